@@ -25,6 +25,7 @@ public class Main11Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         web = (WebView) findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         // Scripts inside the loaded asset pages run only because JavaScript is switched on here.
         web.getSettings().setJavaScriptEnabled(true);
         Intent n = getIntent();

@@ -32,6 +32,7 @@ public class Main13Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         web = findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         web.getSettings().setJavaScriptEnabled(true);
 
         Intent in = getIntent();

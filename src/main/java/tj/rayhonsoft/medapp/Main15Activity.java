@@ -30,6 +30,7 @@ public class Main15Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         web = findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         web.getSettings().setJavaScriptEnabled(true);
 
         Intent in = getIntent();

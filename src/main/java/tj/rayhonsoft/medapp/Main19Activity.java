@@ -50,6 +50,7 @@ public class Main19Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         web = (WebView)findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         web.getSettings().setJavaScriptEnabled(true);
         // A missing extra defaults to page 1, the same rule Main17Activity uses.
         int value = getIntent().getIntExtra("key", 1);

@@ -22,6 +22,7 @@ public class Main21Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         web = (WebView) findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         web.getSettings().setJavaScriptEnabled(true);
 
         // If the extra is absent, the default 1 opens the first page. A key outside 1..38 matches

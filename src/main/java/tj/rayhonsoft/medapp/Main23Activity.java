@@ -27,6 +27,7 @@ public class Main23Activity extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		web = (WebView) findViewById(R.id.webView1);
+		web.setWebViewClient(new myWebClient());
 
 		WebSettings webSettings = web.getSettings();
 		// JavaScript is turned on before any page is loaded, so scripts in the bundled pages can

@@ -29,6 +29,7 @@ public class Main29Activity extends AppCompatActivity {
         ab.setDisplayHomeAsUpEnabled(true);
 
         web = (WebView) findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         // JavaScript is switched on before any page loads, so scripts in the asset pages run from
         // the first load.
         web.getSettings().setJavaScriptEnabled(true);

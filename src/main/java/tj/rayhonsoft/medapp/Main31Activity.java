@@ -27,6 +27,7 @@ public class Main31Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         web = findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         //Enabling JavaScript for web
         web.getSettings().setJavaScriptEnabled(true);
 

@@ -61,6 +61,7 @@ public class Main38Activity extends AppCompatActivity {
         // The cast requires that webView1 is a WebView. If the id is missing, findViewById returns
         // null and the next line throws.
         web = (WebView) findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         // JavaScript is switched on before any page loads, so scripts run on the first load. The
         // setting applies to every page this activity opens.
         web.getSettings().setJavaScriptEnabled(true);

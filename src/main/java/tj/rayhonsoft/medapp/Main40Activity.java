@@ -23,6 +23,7 @@ public class Main40Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         web = (WebView) findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
 
         web.getSettings().setJavaScriptEnabled(true);
 

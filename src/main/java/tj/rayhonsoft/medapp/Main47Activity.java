@@ -53,6 +53,7 @@ public class Main47Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         web = (WebView) findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         // Set before any loadUrl call so that scripts in the asset page run when it first loads.
         web.getSettings().setJavaScriptEnabled(true);
         // A launch without the extra falls back to 1 and so shows the first page.

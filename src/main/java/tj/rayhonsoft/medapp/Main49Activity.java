@@ -24,6 +24,7 @@ public class Main49Activity extends AppCompatActivity {
 		
 
 		web = (WebView) findViewById(R.id.webView1);
+		web.setWebViewClient(new myWebClient());
 		WebSettings web1 = web.getSettings();
 		// Scripts in the bundled asset pages run only with JavaScript switched on.
 		web1.setJavaScriptEnabled(true);

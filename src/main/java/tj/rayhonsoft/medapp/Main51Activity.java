@@ -29,6 +29,7 @@ public class Main51Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         web = findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         // Asset pages that use scripts depend on this. Without it they still load, but their
         // scripts do not run.
         web.getSettings().setJavaScriptEnabled(true);

@@ -32,6 +32,7 @@ public class Main53Activity extends AppCompatActivity {
 
 
         web = (WebView)findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         // JavaScript is switched on before any asset page is loaded below.
         web.getSettings().setJavaScriptEnabled(true);
 

@@ -32,6 +32,7 @@ public class Main55Activity extends AppCompatActivity {
 
 
         web = (WebView)findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         web.getSettings().setJavaScriptEnabled(true);
 
 

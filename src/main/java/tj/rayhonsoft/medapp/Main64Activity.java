@@ -21,6 +21,7 @@ public class Main64Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         web = (WebView) findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         // Scripts in the bundled asset pages run only because JavaScript is switched on here.
         web.getSettings().setJavaScriptEnabled(true);
         Intent intent = getIntent();

@@ -20,6 +20,7 @@ public class Main66Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         web = (WebView) findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         web.getSettings().setJavaScriptEnabled(true);
         Intent intent = getIntent();
         // With no "key" extra, key defaults to 1 and anestiziologiy001.html opens.

@@ -29,6 +29,7 @@ public class Main68Activity extends AppCompatActivity{
 
 
         web = (WebView) findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         web.getSettings().setJavaScriptEnabled(true);  // enable javascript
 
         // A missing extra falls back to 1, so the first page is shown rather than an empty view.

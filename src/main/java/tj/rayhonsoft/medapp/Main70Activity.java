@@ -24,6 +24,7 @@ public class Main70Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         web = findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         // Scripts inside the asset pages run only with this on, and it is set before any page is
         // loaded.
         web.getSettings().setJavaScriptEnabled(true);

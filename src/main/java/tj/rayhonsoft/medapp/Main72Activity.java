@@ -30,6 +30,7 @@ public class Main72Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         web = (WebView) this.findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         // WebView keeps JavaScript off by default, so scripts in the loaded pages run only because
         // of this line.
         web.getSettings().setJavaScriptEnabled(true);

@@ -23,6 +23,7 @@ public class Main78Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // activity_main5 must hold a WebView with id webView1.
         web = findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         WebSettings webSettings = web.getSettings();
         // Scripts inside the asset pages run only with this enabled.
         webSettings.setJavaScriptEnabled(true);

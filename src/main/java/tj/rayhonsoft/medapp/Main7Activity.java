@@ -27,6 +27,7 @@ public class Main7Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         web = (WebView) findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
 
         WebSettings webSettings = web.getSettings();
         // Without this, scripts in the loaded pages would not run.

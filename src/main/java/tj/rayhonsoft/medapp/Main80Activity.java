@@ -24,6 +24,7 @@ public class Main80Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         web = (WebView) findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
 
         WebSettings webSettings = web.getSettings();
         webSettings.setJavaScriptEnabled(true);

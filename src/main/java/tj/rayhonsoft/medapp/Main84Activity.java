@@ -26,6 +26,7 @@ public class Main84Activity extends AppCompatActivity
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         web = findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         web.getSettings().setJavaScriptEnabled(true);
 
         // If the extra is absent, the key defaults to 1 and the first page opens. A key outside

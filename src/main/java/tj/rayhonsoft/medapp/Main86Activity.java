@@ -24,6 +24,7 @@ public class Main86Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         web = findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         web.getSettings().setJavaScriptEnabled(true);
 
         // If the extra is absent, the key defaults to 1. A key outside 1..13 matches no branch,

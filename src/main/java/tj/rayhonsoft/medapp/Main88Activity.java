@@ -24,6 +24,7 @@ public class Main88Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         web=findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         // JavaScript is turned on for the asset pages loaded below.
         web.getSettings().setJavaScriptEnabled(true);
         Intent intent=getIntent();

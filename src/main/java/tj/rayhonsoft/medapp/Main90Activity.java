@@ -27,6 +27,7 @@ public class Main90Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         web = (WebView) findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
         // Scripts in the bundled pages run only when this setting is on.
         web.getSettings().setJavaScriptEnabled(true);
 

@@ -26,6 +26,7 @@ public class Main92Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         web = (WebView)findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
 
     //javaScript
 

@@ -27,6 +27,7 @@ public class Main9Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         web = (WebView)findViewById(R.id.webView1);
+        web.setWebViewClient(new myWebClient());
 
     //javaScript
 
