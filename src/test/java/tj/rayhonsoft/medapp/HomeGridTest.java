@@ -89,12 +89,14 @@ public class HomeGridTest {
     }
 
     @Test
-    public void buttonsAndMenuOpenTheirScreens() {
+    public void buttonsTileAndMenuOpenTheirScreens() throws Exception {
         Activity home = App.activated();
         home.findViewById(R.id.imageView9).performClick();
-        assertTrue(App.next(home) instanceof Main41Activity);
+        assertEquals("file:///android_asset/main41.html", App.page(App.next(home)));
         home.findViewById(R.id.imageView10).performClick();
-        assertTrue(App.next(home) instanceof Main62Activity);
+        assertEquals("file:///android_asset/main62.html", App.page(App.next(home)));
+        ((GridView) home.findViewById(R.id.gridview)).performItemClick(null, 20, 20);
+        assertEquals("file:///android_asset/main36.html", App.page(App.next(home)));
         shadowOf(home).clickMenuItem(R.id.mnuShare);
         assertTrue(App.next(home) instanceof Main37Activity);
     }
