@@ -11,7 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
@@ -78,11 +81,19 @@ public class SectionsTest {
 
     @Test
     public void linksStayInsideThePageScreen() {
-        Activity page = openRow(16, 0);
-        WebView web = page.findViewById(R.id.webView1);
+        List<Activity> pages = new ArrayList<Activity>();
+        pages.add(openRow(16, 0));
+        for (Class<? extends Activity> screen : Arrays.asList(Main7Activity.class, Main25Activity.class,
+                Main38Activity.class, Main43Activity.class, Main49Activity.class, Main78Activity.class,
+                Main80Activity.class)) {
+            pages.add(Robolectric.buildActivity(screen, new Intent().putExtra("key", 1)).setup().get());
+        }
         String link = "file:///android_asset/gematologiy/gematologiy002.html";
-        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
-        assertEquals(link, shadowOf(web).getLastLoadedUrl());
+        for (Activity page : pages) {
+            WebView web = page.findViewById(R.id.webView1);
+            assertTrue(page.toString(), shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
+            assertEquals(link, shadowOf(web).getLastLoadedUrl());
+        }
     }
 
     @Test
