@@ -18,8 +18,8 @@ public class Main11Activity extends AppCompatActivity {
 
     WebView web;
     @Override
-    public void onCreate(Bundle save) {
-        super.onCreate(save);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The activity_main5 layout must contain a WebView with id webView1.
         setContentView(R.layout.activity_main5);// связываем с layout страници
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -28,68 +28,68 @@ public class Main11Activity extends AppCompatActivity {
         web.setWebViewClient(new myWebClient());
         // Scripts inside the loaded asset pages run only because JavaScript is switched on here.
         web.getSettings().setJavaScriptEnabled(true);
-        Intent n = getIntent();
+        Intent intent = getIntent();
         // If the intent has no "key" extra, the default of 1 shows the first page. Key N maps to
         // the asset whose number is N padded to three digits, e.g. 12 loads gematologiy012.html.
         // Any value outside 1 to 29 matches no branch, and the WebView stays empty.
-        int str = n.getIntExtra("key", 1);
-if (str ==1){
+        int key = intent.getIntExtra("key", 1);
+if (key ==1){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy001.html");
-}else  if (str ==2){
+}else  if (key ==2){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy002.html");
-}else if (str ==3){
+}else if (key ==3){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy003.html");
-}else if (str ==4){
+}else if (key ==4){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy004.html");
-}else if (str ==5){
+}else if (key ==5){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy005.html");
-}else if (str ==6){
+}else if (key ==6){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy006.html");
-}else if (str ==7){
+}else if (key ==7){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy007.html");
-}else if (str ==8){
+}else if (key ==8){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy008.html");
-}else  if (str ==9){
+}else  if (key ==9){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy009.html");
-}else if (str ==10){
+}else if (key ==10){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy010.html");
-}else if (str ==11){
+}else if (key ==11){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy011.html");
-}else if (str ==12){
+}else if (key ==12){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy012.html");
-}else if (str ==13){
+}else if (key ==13){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy013.html");
-}else if (str ==14){
+}else if (key ==14){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy014.html");
-}else  if (str ==15){
+}else  if (key ==15){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy015.html");
-}else if (str ==16){
+}else if (key ==16){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy016.html");
-}else if (str ==17){
+}else if (key ==17){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy017.html");
-}else if (str ==18){
+}else if (key ==18){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy018.html");
-}else if (str ==19){
+}else if (key ==19){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy019.html");
-}else if (str ==20){
+}else if (key ==20){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy020.html");
-}else  if (str ==21){
+}else  if (key ==21){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy021.html");
-}else if (str ==22){
+}else if (key ==22){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy022.html");
-}else if (str ==23){
+}else if (key ==23){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy023.html");
-}else if (str ==24){
+}else if (key ==24){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy024.html");
-}else if (str ==25){
+}else if (key ==25){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy025.html");
-}else if (str ==26){
+}else if (key ==26){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy026.html");
-}else  if (str ==27){
+}else  if (key ==27){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy027.html");
-}else if (str ==28){
+}else if (key ==28){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy028.html");
-}else if (str ==29){
+}else if (key ==29){
     web.loadUrl("file:///android_asset/gematologiy/gematologiy029.html");
 }
 

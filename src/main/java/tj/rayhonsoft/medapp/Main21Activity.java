@@ -27,119 +27,119 @@ public class Main21Activity extends AppCompatActivity {
 
         // If the extra is absent, the default 1 opens the first page. A key outside 1..38 matches
         // no branch, so nothing is loaded and the WebView stays blank.
-        int BackToMain=getIntent().getIntExtra("key",1);
-        if (BackToMain==1){
+        int key=getIntent().getIntExtra("key",1);
+        if (key==1){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy001.html");
         }
-        else if (BackToMain==2){
+        else if (key==2){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy002.html");
         }
-        else if (BackToMain==3){
+        else if (key==3){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy003.html");
         }
-        else if (BackToMain==4){
+        else if (key==4){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy004.html");
         }
-        else if (BackToMain==5){
+        else if (key==5){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy005.html");
         }
-        else if (BackToMain==6){
+        else if (key==6){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy006.html");
         }
-        else if (BackToMain==7){
+        else if (key==7){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy007.html");
         }
-        else if (BackToMain==8){
+        else if (key==8){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy008.html");
         }
-        else if (BackToMain==9){
+        else if (key==9){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy009.html");
         }
-        else if (BackToMain==10){
+        else if (key==10){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy010.html");
         }
-        else if (BackToMain==11){
+        else if (key==11){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy011.html");
         }
-        else if (BackToMain==12){
+        else if (key==12){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy012.html");
         }
-        else if (BackToMain==13){
+        else if (key==13){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy013.html");
         }
-        else if (BackToMain==14){
+        else if (key==14){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy014.html");
         }
-        else if (BackToMain==15){
+        else if (key==15){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy015.html");
         }
-        else if (BackToMain==16){
+        else if (key==16){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy016.html");
         }
-        else if (BackToMain==17){
+        else if (key==17){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy017.html");
         }
-        else if (BackToMain==18){
+        else if (key==18){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy018.html");
         }
-        else if (BackToMain==19){
+        else if (key==19){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy019.html");
         }
-        else if (BackToMain==20){
+        else if (key==20){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy020.html");
         }
-        else if (BackToMain==21){
+        else if (key==21){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy021.html");
         }
-        else if (BackToMain==22){
+        else if (key==22){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy022.html");
         }
-        else if (BackToMain==23){
+        else if (key==23){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy023.html");
         }
-        else if (BackToMain==24){
+        else if (key==24){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy024.html");
         }
-        else if (BackToMain==25){
+        else if (key==25){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy025.html");
         }
-        else if (BackToMain==26){
+        else if (key==26){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy026.html");
         }
-        else if (BackToMain==27){
+        else if (key==27){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy027.html");
         }
-        else if (BackToMain==28){
+        else if (key==28){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy028.html");
         }
-        else if (BackToMain==29){
+        else if (key==29){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy029.html");
         }
-        else if (BackToMain==30){
+        else if (key==30){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy030.html");
         }
-        else if (BackToMain==31){
+        else if (key==31){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy031.html");
         }
-        else if (BackToMain==32){
+        else if (key==32){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy032.html");
         }
-        else if (BackToMain==33){
+        else if (key==33){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy033.html");
         }
-        else if (BackToMain==34){
+        else if (key==34){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy034.html");
         }
-        else if (BackToMain==35){
+        else if (key==35){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy035.html");
         }
-        else if (BackToMain==36){
+        else if (key==36){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy036.html");
         }
-        else if (BackToMain==37){
+        else if (key==37){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy037.html");
         }
-        else if (BackToMain==38){
+        else if (key==38){
             web.loadUrl("file:///android_asset/osteologiy/osteologiy038.html");
         }
     }

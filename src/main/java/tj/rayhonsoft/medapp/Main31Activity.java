@@ -33,92 +33,92 @@ public class Main31Activity extends AppCompatActivity {
 
         // If the extra is missing, the value falls back to 1, so launching without "key" opens the
         // first page.
-        int myIntValue=getIntent().getIntExtra("key",1);
+        int key=getIntent().getIntExtra("key",1);
         // Key n in 1..47 loads jumumi plus n padded to three digits, e.g. 7 gives jumumi007.html.
         // Any other value matches no branch and the WebView stays empty. A new page needs both the
         // asset and a branch here.
-        if(myIntValue==1)
+        if(key==1)
         {web.loadUrl("file:///android_asset/jumumi/jumumi001.html");
-        } else if(myIntValue==2)
+        } else if(key==2)
         {  web.loadUrl("file:///android_asset/jumumi/jumumi002.html");}
-        else if(myIntValue==3)
+        else if(key==3)
         { web.loadUrl("file:///android_asset/jumumi/jumumi003.html");}
-        else if(myIntValue==4)
+        else if(key==4)
         { web.loadUrl("file:///android_asset/jumumi/jumumi004.html");}
-        else if(myIntValue==5)
+        else if(key==5)
         { web.loadUrl("file:///android_asset/jumumi/jumumi005.html");}
-        else if(myIntValue==6)
+        else if(key==6)
         {web.loadUrl("file:///android_asset/jumumi/jumumi006.html");}
-        else if(myIntValue==7)
+        else if(key==7)
         { web.loadUrl("file:///android_asset/jumumi/jumumi007.html");}
-        else if(myIntValue==8)
+        else if(key==8)
         { web.loadUrl("file:///android_asset/jumumi/jumumi008.html");}
-        else if(myIntValue==9)
+        else if(key==9)
         { web.loadUrl("file:///android_asset/jumumi/jumumi009.html");}
-        else if(myIntValue==10)
+        else if(key==10)
         { web.loadUrl("file:///android_asset/jumumi/jumumi010.html");}
-        else if(myIntValue==11)
+        else if(key==11)
         {web.loadUrl("file:///android_asset/jumumi/jumumi011.html");}
-        else if(myIntValue==12)
+        else if(key==12)
         {  web.loadUrl("file:///android_asset/jumumi/jumumi012.html");}
-        else if(myIntValue==13)
+        else if(key==13)
         { web.loadUrl("file:///android_asset/jumumi/jumumi013.html");}
-        else if(myIntValue==14)
+        else if(key==14)
         {web.loadUrl("file:///android_asset/jumumi/jumumi014.html");}
-        else if(myIntValue==15)
+        else if(key==15)
         {  web.loadUrl("file:///android_asset/jumumi/jumumi015.html");}
-        else if(myIntValue==16)
+        else if(key==16)
         { web.loadUrl("file:///android_asset/jumumi/jumumi016.html");}
-        else if(myIntValue==17)
+        else if(key==17)
         { web.loadUrl("file:///android_asset/jumumi/jumumi017.html");}
-        else if(myIntValue==18)
+        else if(key==18)
         {web.loadUrl("file:///android_asset/jumumi/jumumi018.html");}
-        else if(myIntValue==19)
+        else if(key==19)
         {  web.loadUrl("file:///android_asset/jumumi/jumumi019.html");}
-        else if(myIntValue==20)
+        else if(key==20)
         {web.loadUrl("file:///android_asset/jumumi/jumumi020.html");}
-        else if(myIntValue==21)
+        else if(key==21)
         { web.loadUrl("file:///android_asset/jumumi/jumumi021.html");}
-        else if(myIntValue==22)
+        else if(key==22)
         { web.loadUrl("file:///android_asset/jumumi/jumumi022.html");}
-        else if(myIntValue==23)
+        else if(key==23)
         {web.loadUrl("file:///android_asset/jumumi/jumumi023.html");}
-        else if(myIntValue==24)
+        else if(key==24)
         {  web.loadUrl("file:///android_asset/jumumi/jumumi024.html");}
-        else if(myIntValue==25)
+        else if(key==25)
         { web.loadUrl("file:///android_asset/jumumi/jumumi025.html");}
-        else if(myIntValue==26)
+        else if(key==26)
         {web.loadUrl("file:///android_asset/jumumi/jumumi026.html");}
-        else if(myIntValue==27)
+        else if(key==27)
         { web.loadUrl("file:///android_asset/jumumi/jumumi027.html");}
-        else if(myIntValue==28)
+        else if(key==28)
         {  web.loadUrl("file:///android_asset/jumumi/jumumi028.html");}
-        else if(myIntValue==29)
+        else if(key==29)
         {web.loadUrl("file:///android_asset/jumumi/jumumi029.html");}
-        else if(myIntValue==30)
+        else if(key==30)
         {web.loadUrl("file:///android_asset/jumumi/jumumi030.html");}
-        else if(myIntValue==31)
+        else if(key==31)
         { web.loadUrl("file:///android_asset/jumumi/jumumi031.html");}
-        else if(myIntValue==32)
+        else if(key==32)
         { web.loadUrl("file:///android_asset/jumumi/jumumi032.html");}
-        else if(myIntValue==33)
+        else if(key==33)
         {web.loadUrl("file:///android_asset/jumumi/jumumi033.html");}
-        else if(myIntValue==34)
+        else if(key==34)
         {  web.loadUrl("file:///android_asset/jumumi/jumumi034.html");}
-        else if(myIntValue==35)
+        else if(key==35)
         { web.loadUrl("file:///android_asset/jumumi/jumumi035.html");}
-        else if(myIntValue==36)
-        { web.loadUrl("file:///android_asset/jumumi/jumumi036.html");}else if(myIntValue==37)
-        { web.loadUrl("file:///android_asset/jumumi/jumumi037.html");} else if(myIntValue==38)
-        { web.loadUrl("file:///android_asset/jumumi/jumumi038.html");} else if(myIntValue==39)
-        { web.loadUrl("file:///android_asset/jumumi/jumumi039.html");} else if(myIntValue==40)
-        { web.loadUrl("file:///android_asset/jumumi/jumumi040.html");} else if(myIntValue==41)
-        { web.loadUrl("file:///android_asset/jumumi/jumumi041.html");} else if(myIntValue==42)
-        { web.loadUrl("file:///android_asset/jumumi/jumumi042.html");} else if(myIntValue==43)
-        { web.loadUrl("file:///android_asset/jumumi/jumumi043.html");} else if(myIntValue==44)
-        { web.loadUrl("file:///android_asset/jumumi/jumumi044.html");} else if(myIntValue==45)
-        { web.loadUrl("file:///android_asset/jumumi/jumumi045.html");} else if(myIntValue==46)
-        { web.loadUrl("file:///android_asset/jumumi/jumumi046.html");} else if(myIntValue==47)
+        else if(key==36)
+        { web.loadUrl("file:///android_asset/jumumi/jumumi036.html");}else if(key==37)
+        { web.loadUrl("file:///android_asset/jumumi/jumumi037.html");} else if(key==38)
+        { web.loadUrl("file:///android_asset/jumumi/jumumi038.html");} else if(key==39)
+        { web.loadUrl("file:///android_asset/jumumi/jumumi039.html");} else if(key==40)
+        { web.loadUrl("file:///android_asset/jumumi/jumumi040.html");} else if(key==41)
+        { web.loadUrl("file:///android_asset/jumumi/jumumi041.html");} else if(key==42)
+        { web.loadUrl("file:///android_asset/jumumi/jumumi042.html");} else if(key==43)
+        { web.loadUrl("file:///android_asset/jumumi/jumumi043.html");} else if(key==44)
+        { web.loadUrl("file:///android_asset/jumumi/jumumi044.html");} else if(key==45)
+        { web.loadUrl("file:///android_asset/jumumi/jumumi045.html");} else if(key==46)
+        { web.loadUrl("file:///android_asset/jumumi/jumumi046.html");} else if(key==47)
         { web.loadUrl("file:///android_asset/jumumi/jumumi047.html");}
     }
 

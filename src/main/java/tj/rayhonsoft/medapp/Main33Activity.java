@@ -29,26 +29,26 @@ public class Main33Activity extends AppCompatActivity {
         web.getSettings().setJavaScriptEnabled(true);
 
         // If the extra is missing, the value falls back to 1, the first page.
-        int myIntValue=getIntent().getIntExtra("key",1);
+        int key=getIntent().getIntExtra("key",1);
         // Key n in 1..9 loads endokrinologiy00n.html, e.g. 4 gives endokrinologiy004.html. Any
         // other key leaves the WebView empty.
-        if(myIntValue==1)
+        if(key==1)
         {web.loadUrl("file:///android_asset/endokrinologiy/endokrinologiy001.html");
-        } else if(myIntValue==2)
+        } else if(key==2)
         {  web.loadUrl("file:///android_asset/endokrinologiy/endokrinologiy002.html");}
-        else if(myIntValue==3)
+        else if(key==3)
         { web.loadUrl("file:///android_asset/endokrinologiy/endokrinologiy003.html");}
-        else if(myIntValue==4)
+        else if(key==4)
         { web.loadUrl("file:///android_asset/endokrinologiy/endokrinologiy004.html");}
-        else if(myIntValue==5)
+        else if(key==5)
         { web.loadUrl("file:///android_asset/endokrinologiy/endokrinologiy005.html");}
-        else if(myIntValue==6)
+        else if(key==6)
         {web.loadUrl("file:///android_asset/endokrinologiy/endokrinologiy006.html");}
-        else if(myIntValue==7)
+        else if(key==7)
         { web.loadUrl("file:///android_asset/endokrinologiy/endokrinologiy007.html");}
-        else if(myIntValue==8)
+        else if(key==8)
         { web.loadUrl("file:///android_asset/endokrinologiy/endokrinologiy008.html");}
-        else if(myIntValue==9)
+        else if(key==9)
         { web.loadUrl("file:///android_asset/endokrinologiy/endokrinologiy009.html");}
 
 

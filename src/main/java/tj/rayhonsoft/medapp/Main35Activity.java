@@ -25,79 +25,79 @@ public class Main35Activity extends AppCompatActivity {
         // JavaScript is switched on before any page loads, so scripts in the asset pages run from
         // the first load.
         web.getSettings().setJavaScriptEnabled(true);
-        Intent readdata = getIntent();
+        Intent intent = getIntent();
         // When no "key" extra is present the default 1 is used, so the first page is shown. A
         // value outside 1 to 23 matches no branch and leaves the WebView without a page.
-        int adr = readdata.getIntExtra("key",1);
+        int key = intent.getIntExtra("key",1);
         // Key n loads esteziologiy followed by n padded to three digits. For example, 7 gives
         // esteziologiy007.html, so file names must keep this zero-padded pattern.
-        if(adr == 1) {
+        if(key == 1) {
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy001.html");
         }
-        else if(adr == 2){
+        else if(key == 2){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy002.html");
         }
-        else if(adr == 3){
+        else if(key == 3){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy003.html");
         }
-        else if(adr == 4){
+        else if(key == 4){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy004.html");
         }
-        else if(adr == 5){
+        else if(key == 5){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy005.html");
         }
-        else if(adr == 6){
+        else if(key == 6){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy006.html");
         }
-        else if(adr == 7){
+        else if(key == 7){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy007.html");
         }
-        else if(adr == 8){
+        else if(key == 8){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy008.html");
         }
-        else if(adr == 9){
+        else if(key == 9){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy009.html");
         }
-        else if(adr == 10){
+        else if(key == 10){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy010.html");
         }
-        else if(adr == 11){
+        else if(key == 11){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy011.html");
         }
-        else if(adr == 12){
+        else if(key == 12){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy012.html");
         }
-        else if(adr == 13){
+        else if(key == 13){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy013.html");
         }
-        else if(adr == 14){
+        else if(key == 14){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy014.html");
         }
-        else if(adr == 15){
+        else if(key == 15){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy015.html");
         }
-        else if(adr == 16){
+        else if(key == 16){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy016.html");
         }
-        else if(adr == 17){
+        else if(key == 17){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy017.html");
         }
-        else if(adr == 18){
+        else if(key == 18){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy018.html");
         }
-        else if(adr == 19){
+        else if(key == 19){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy019.html");
         }
-        else if(adr == 20){
+        else if(key == 20){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy020.html");
         }
-        else if(adr == 21){
+        else if(key == 21){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy021.html");
         }
-        else if(adr == 22){
+        else if(key == 22){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy022.html");
         }
-        else if(adr == 23){
+        else if(key == 23){
             web.loadUrl("file:///android_asset/esteziologiy/esteziologiy023.html");
         }
     }

@@ -27,108 +27,108 @@ public class Main40Activity extends AppCompatActivity {
 
         web.getSettings().setJavaScriptEnabled(true);
 
-        int intentInt = getIntent().getIntExtra("key", 1);
+        int key = getIntent().getIntExtra("key", 1);
 
-        if(intentInt == 1) {
+        if(key == 1) {
             web.loadUrl("file:///android_asset/kudak/kudak001.html");
 
-        } else if(intentInt == 2) {
+        } else if(key == 2) {
             web.loadUrl("file:///android_asset/kudak/kudak002.html");
 
-        } else if(intentInt == 3) {
+        } else if(key == 3) {
             web.loadUrl("file:///android_asset/kudak/kudak003.html");
 
-        }else if(intentInt == 4) {
+        }else if(key == 4) {
             web.loadUrl("file:///android_asset/kudak/kudak004.html");
 
-        }else if(intentInt == 5) {
+        }else if(key == 5) {
             web.loadUrl("file:///android_asset/kudak/kudak005.html");
 
-        }else if(intentInt == 6) {
+        }else if(key == 6) {
             web.loadUrl("file:///android_asset/kudak/kudak006.html");
 
-        }else if(intentInt == 7) {
+        }else if(key == 7) {
             web.loadUrl("file:///android_asset/kudak/kudak007.html");
 
-        }else if(intentInt == 8) {
+        }else if(key == 8) {
             web.loadUrl("file:///android_asset/kudak/kudak008.html");
 
-        }else if(intentInt == 9) {
+        }else if(key == 9) {
             web.loadUrl("file:///android_asset/kudak/kudak009.html");
 
-        }else if(intentInt == 10) {
+        }else if(key == 10) {
             web.loadUrl("file:///android_asset/kudak/kudak010.html");
 
-        }else if(intentInt == 11) {
+        }else if(key == 11) {
             web.loadUrl("file:///android_asset/kudak/kudak011.html");
 
-        }else if(intentInt == 12) {
+        }else if(key == 12) {
             web.loadUrl("file:///android_asset/kudak/kudak012.html");
 
-        }else if(intentInt == 13) {
+        }else if(key == 13) {
             web.loadUrl("file:///android_asset/kudak/kudak013.html");
 
-        }else if(intentInt == 14) {
+        }else if(key == 14) {
             web.loadUrl("file:///android_asset/kudak/kudak014.html");
 
-        }else if(intentInt == 15) {
+        }else if(key == 15) {
             web.loadUrl("file:///android_asset/kudak/kudak015.html");
 
-        }else if(intentInt == 16) {
+        }else if(key == 16) {
             web.loadUrl("file:///android_asset/kudak/kudak016.html");
 
-        }else if(intentInt == 17) {
+        }else if(key == 17) {
             web.loadUrl("file:///android_asset/kudak/kudak017.html");
 
-        }else if(intentInt == 18) {
+        }else if(key == 18) {
             web.loadUrl("file:///android_asset/kudak/kudak018.html");
 
-        }else if(intentInt == 19) {
+        }else if(key == 19) {
             web.loadUrl("file:///android_asset/kudak/kudak019.html");
 
-        }else if(intentInt == 20) {
+        }else if(key == 20) {
             web.loadUrl("file:///android_asset/kudak/kudak020.html");
 
-        }else if(intentInt == 21) {
+        }else if(key == 21) {
             web.loadUrl("file:///android_asset/kudak/kudak021.html");
 
-        }else if(intentInt == 22) {
+        }else if(key == 22) {
             web.loadUrl("file:///android_asset/kudak/kudak022.html");
 
-        }else if(intentInt == 23) {
+        }else if(key == 23) {
             web.loadUrl("file:///android_asset/kudak/kudak023.html");
 
-        }else if(intentInt == 24) {
+        }else if(key == 24) {
             web.loadUrl("file:///android_asset/kudak/kudak024.html");
 
-        }else if(intentInt == 25) {
+        }else if(key == 25) {
             web.loadUrl("file:///android_asset/kudak/kudak025.html");
 
-        }else if(intentInt == 26) {
+        }else if(key == 26) {
             web.loadUrl("file:///android_asset/kudak/kudak026.html");
 
-        }else if(intentInt == 27) {
+        }else if(key == 27) {
             web.loadUrl("file:///android_asset/kudak/kudak027.html");
 
-        }else if(intentInt == 28) {
+        }else if(key == 28) {
             web.loadUrl("file:///android_asset/kudak/kudak028.html");
 
-        }else if(intentInt == 29) {
+        }else if(key == 29) {
             web.loadUrl("file:///android_asset/kudak/kudak029.html");
 
-        }else if(intentInt == 30) {
+        }else if(key == 30) {
             web.loadUrl("file:///android_asset/kudak/kudak030.html");
 
-        }else if(intentInt == 31) {
+        }else if(key == 31) {
             web.loadUrl("file:///android_asset/kudak/kudak031.html");
 
-        }else if(intentInt == 32) {
+        }else if(key == 32) {
             web.loadUrl("file:///android_asset/kudak/kudak032.html");
 
-        }else if(intentInt == 33) {
+        }else if(key == 33) {
             web.loadUrl("file:///android_asset/kudak/kudak033.html");
 
-        }else if(intentInt == 34) {
+        }else if(key == 34) {
             web.loadUrl("file:///android_asset/kudak/kudak034.html");
 
         }

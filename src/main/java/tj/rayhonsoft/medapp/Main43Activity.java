@@ -36,92 +36,92 @@ public class Main43Activity extends AppCompatActivity {
 
         Intent in = getIntent();
         // With no "key" extra the first page is shown, since 1 is the default.
-        int ID = in.getIntExtra("key", 1);
+        int key = in.getIntExtra("key", 1);
         // Key n maps to akusheri/akusheri plus n padded to three digits plus .html. For example, 7
         // gives akusheri007.html and 28 gives akusheri028.html. A key outside 1 to 28 matches no
         // branch, so nothing is loaded.
-        if(ID == 1){
+        if(key == 1){
             web.loadUrl("file:///android_asset/akusheri/akusheri001.html");
         }
-        else if (ID == 2){
+        else if (key == 2){
             web.loadUrl("file:///android_asset/akusheri/akusheri002.html");
         }
-        else if (ID == 3){
+        else if (key == 3){
             web.loadUrl("file:///android_asset/akusheri/akusheri003.html");
         }
-        else if (ID == 4){
+        else if (key == 4){
             web.loadUrl("file:///android_asset/akusheri/akusheri004.html");
         }
-        else if (ID == 5){
+        else if (key == 5){
             web.loadUrl("file:///android_asset/akusheri/akusheri005.html");
         }
-        else if (ID == 6){
+        else if (key == 6){
             web.loadUrl("file:///android_asset/akusheri/akusheri006.html");
         }
-        else if (ID == 7){
+        else if (key == 7){
             web.loadUrl("file:///android_asset/akusheri/akusheri007.html");
         }
-        else if (ID == 8){
+        else if (key == 8){
             web.loadUrl("file:///android_asset/akusheri/akusheri008.html");
         }
-        else if (ID == 9){
+        else if (key == 9){
             web.loadUrl("file:///android_asset/akusheri/akusheri009.html");
         }
-        else if (ID == 10){
+        else if (key == 10){
             web.loadUrl("file:///android_asset/akusheri/akusheri010.html");
         }
-        else if (ID == 11){
+        else if (key == 11){
             web.loadUrl("file:///android_asset/akusheri/akusheri011.html");
         }
-        else if (ID == 12){
+        else if (key == 12){
             web.loadUrl("file:///android_asset/akusheri/akusheri012.html");
         }
-        else if (ID == 13){
+        else if (key == 13){
             web.loadUrl("file:///android_asset/akusheri/akusheri013.html");
         }
-        else if (ID == 14){
+        else if (key == 14){
             web.loadUrl("file:///android_asset/akusheri/akusheri014.html");
         }
-        else if (ID == 15){
+        else if (key == 15){
             web.loadUrl("file:///android_asset/akusheri/akusheri015.html");
         }
-        else if (ID == 16){
+        else if (key == 16){
             web.loadUrl("file:///android_asset/akusheri/akusheri016.html");
         }
-        else if (ID == 17){
+        else if (key == 17){
             web.loadUrl("file:///android_asset/akusheri/akusheri017.html");
         }
-        else if (ID == 18){
+        else if (key == 18){
             web.loadUrl("file:///android_asset/akusheri/akusheri018.html");
         }
-        else if (ID == 19){
+        else if (key == 19){
             web.loadUrl("file:///android_asset/akusheri/akusheri019.html");
         }
-        else if (ID == 20){
+        else if (key == 20){
             web.loadUrl("file:///android_asset/akusheri/akusheri020.html");
         }
-        else if (ID == 21){
+        else if (key == 21){
             web.loadUrl("file:///android_asset/akusheri/akusheri021.html");
         }
-        else if (ID == 22){
+        else if (key == 22){
             web.loadUrl("file:///android_asset/akusheri/akusheri022.html");
         }
-        else if (ID == 23){
+        else if (key == 23){
             web.loadUrl("file:///android_asset/akusheri/akusheri023.html");
         }
-        else if (ID == 24){
+        else if (key == 24){
             web.loadUrl("file:///android_asset/akusheri/akusheri024.html");
         }
-        else if (ID == 25){
+        else if (key == 25){
             web.loadUrl("file:///android_asset/akusheri/akusheri025.html");
         }
-        else if (ID == 26){
+        else if (key == 26){
             web.loadUrl("file:///android_asset/akusheri/akusheri026.html");
         }
-        else if (ID == 27){
+        else if (key == 27){
             web.loadUrl("file:///android_asset/akusheri/akusheri027.html");
         }
-        else if (ID == 28){
+        else if (key == 28){
             web.loadUrl("file:///android_asset/akusheri/akusheri028.html");
         }
 

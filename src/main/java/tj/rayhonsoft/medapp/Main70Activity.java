@@ -34,53 +34,53 @@ public class Main70Activity extends AppCompatActivity {
 
         // A missing extra falls back to 1, the first page. A value outside 1 to 15 matches no
         // branch, so nothing is loaded and the view stays empty.
-        int theme = i.getIntExtra("key",1);
-        if (theme==1)
+        int key = i.getIntExtra("key",1);
+        if (key==1)
         {
             // Key n maps to the file named with n padded to three digits, for example key 7 loads
             // valeologiy007.html.
             web.loadUrl("file:///android_asset/valeologiy/valeologiy001.html");
         }
-        else if (theme==2){
+        else if (key==2){
             web.loadUrl("file:///android_asset/valeologiy/valeologiy002.html");
         }
-        else if (theme==3){
+        else if (key==3){
             web.loadUrl("file:///android_asset/valeologiy/valeologiy003.html");
         }
-        else if (theme==4){
+        else if (key==4){
             web.loadUrl("file:///android_asset/valeologiy/valeologiy004.html");
         }
-        else if (theme==5){
+        else if (key==5){
             web.loadUrl("file:///android_asset/valeologiy/valeologiy005.html");
         }
-        else if (theme==6){
+        else if (key==6){
             web.loadUrl("file:///android_asset/valeologiy/valeologiy006.html");
         }
-        else if (theme==7){
+        else if (key==7){
             web.loadUrl("file:///android_asset/valeologiy/valeologiy007.html");
         }
-        else if (theme==8){
+        else if (key==8){
             web.loadUrl("file:///android_asset/valeologiy/valeologiy008.html");
         }
-        else if (theme==9){
+        else if (key==9){
             web.loadUrl("file:///android_asset/valeologiy/valeologiy009.html");
         }
-        else if (theme==10){
+        else if (key==10){
             web.loadUrl("file:///android_asset/valeologiy/valeologiy010.html");
         }
-        else if (theme==11){
+        else if (key==11){
             web.loadUrl("file:///android_asset/valeologiy/valeologiy011.html");
         }
-        else if (theme==12){
+        else if (key==12){
             web.loadUrl("file:///android_asset/valeologiy/valeologiy012.html");
         }
-        else if (theme==13){
+        else if (key==13){
             web.loadUrl("file:///android_asset/valeologiy/valeologiy013.html");
         }
-        else if (theme==14){
+        else if (key==14){
             web.loadUrl("file:///android_asset/valeologiy/valeologiy014.html");
         }
-        else if (theme==15){
+        else if (key==15){
             web.loadUrl("file:///android_asset/valeologiy/valeologiy015.html");
         }
 

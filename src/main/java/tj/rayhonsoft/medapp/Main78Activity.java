@@ -30,88 +30,88 @@ public class Main78Activity extends AppCompatActivity {
         Intent intent = getIntent();
         // If the extra is absent, the value is 1, so starting this screen without "key" shows the
         // first page.
-        int myvalue = intent.getIntExtra("key", 1);
+        int key = intent.getIntExtra("key", 1);
         // Key n maps to tibisudi/tibisudiNNN.html in assets, with n zero-padded to three digits.
         // For example, 7 gives tibisudi007.html and 32 gives tibisudi032.html. A key outside 1..32
         // matches no branch and nothing is loaded.
-        if (myvalue == 1) {
+        if (key == 1) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi001.html");
-        } else if (myvalue == 2) {
+        } else if (key == 2) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi002.html");
-        } else if (myvalue == 3) {
+        } else if (key == 3) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi003.html");
         }
-        else if (myvalue == 4) {
+        else if (key == 4) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi004.html");
         }
-        else if (myvalue == 5) {
+        else if (key == 5) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi005.html");
-        } else if (myvalue == 6) {
+        } else if (key == 6) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi006.html");
-        } else if (myvalue == 7) {
+        } else if (key == 7) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi007.html");
         }
-        else if (myvalue == 8) {
+        else if (key == 8) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi008.html");
         }
-        else if (myvalue == 9) {
+        else if (key == 9) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi009.html");
-        } else if (myvalue == 10) {
+        } else if (key == 10) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi010.html");
-        } else if (myvalue == 11) {
+        } else if (key == 11) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi011.html");
         }
-        else if (myvalue == 12) {
+        else if (key == 12) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi012.html");
         }
-        else if (myvalue == 13) {
+        else if (key == 13) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi013.html");
-        } else if (myvalue == 14) {
+        } else if (key == 14) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi014.html");
-        } else if (myvalue == 15) {
+        } else if (key == 15) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi015.html");
         }
-        else if (myvalue == 16) {
+        else if (key == 16) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi016.html");
         }
-        else if (myvalue == 17) {
+        else if (key == 17) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi017.html");
-        } else if (myvalue == 18) {
+        } else if (key == 18) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi018.html");
-        } else if (myvalue == 19) {
+        } else if (key == 19) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi019.html");
         }
-        else if (myvalue == 20) {
+        else if (key == 20) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi020.html");
         }
-        else if (myvalue == 21) {
+        else if (key == 21) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi021.html");
-        } else if (myvalue == 22) {
+        } else if (key == 22) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi022.html");
-        } else if (myvalue == 23) {
+        } else if (key == 23) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi023.html");
         }
-        else if (myvalue == 24) {
+        else if (key == 24) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi024.html");
         }
-        else if (myvalue == 25) {
+        else if (key == 25) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi025.html");
-        } else if (myvalue == 26) {
+        } else if (key == 26) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi026.html");
-        } else if (myvalue == 27) {
+        } else if (key == 27) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi027.html");
         }
-        else if (myvalue == 28) {
+        else if (key == 28) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi028.html");
         }
-        else if (myvalue == 29) {
+        else if (key == 29) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi029.html");
-        } else if (myvalue == 30) {
+        } else if (key == 30) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi030.html");
-        } else if (myvalue == 31) {
+        } else if (key == 31) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi031.html");
         }
-        else if (myvalue == 32) {
+        else if (key == 32) {
             web.loadUrl("file:///android_asset/tibisudi/tibisudi032.html");
         }
 

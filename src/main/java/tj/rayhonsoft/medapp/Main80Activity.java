@@ -33,45 +33,45 @@ public class Main80Activity extends AppCompatActivity {
         // A missing "key" defaults to 1. For example, key 3 loads phizpatologiy003.html. Values
         // outside 1..10 match no branch and leave the WebView blank. Adding a topic to
         // Main79Activity's list needs a matching branch and asset file here.
-        int i = intent.getIntExtra("key", 1);
+        int key = intent.getIntExtra("key", 1);
 
-        if (i == 1) {
+        if (key == 1) {
             web.loadUrl( "file:///android_asset/phizpatologiy/phizpatologiy001.html" );
         }
 
-        else if (i == 2) {
+        else if (key == 2) {
             web.loadUrl( "file:///android_asset/phizpatologiy/phizpatologiy002.html" );
         }
 
-        else if (i == 3) {
+        else if (key == 3) {
             web.loadUrl( "file:///android_asset/phizpatologiy/phizpatologiy003.html" );
         }
 
-        else if (i == 4) {
+        else if (key == 4) {
             web.loadUrl( "file:///android_asset/phizpatologiy/phizpatologiy004.html" );
         }
 
-        else if (i == 5) {
+        else if (key == 5) {
             web.loadUrl( "file:///android_asset/phizpatologiy/phizpatologiy005.html" );
         }
 
-        else if (i == 6) {
+        else if (key == 6) {
             web.loadUrl( "file:///android_asset/phizpatologiy/phizpatologiy006.html" );
         }
 
-        else if (i == 7) {
+        else if (key == 7) {
             web.loadUrl( "file:///android_asset/phizpatologiy/phizpatologiy007.html" );
         }
 
-        else if (i == 8) {
+        else if (key == 8) {
             web.loadUrl( "file:///android_asset/phizpatologiy/phizpatologiy008.html" );
         }
 
-        else if (i == 9) {
+        else if (key == 9) {
             web.loadUrl( "file:///android_asset/phizpatologiy/phizpatologiy009.html" );
         }
 
-        else if (i == 10) {
+        else if (key == 10) {
             web.loadUrl( "file:///android_asset/phizpatologiy/phizpatologiy010.html" );
         }
 

@@ -31,36 +31,36 @@ public class Main84Activity extends AppCompatActivity
 
         // If the extra is absent, the key defaults to 1 and the first page opens. A key outside
         // 1..15 matches no branch, so nothing is loaded.
-        int position = getIntent().getIntExtra("key", 1);
-        if (position == 1) {
+        int key = getIntent().getIntExtra("key", 1);
+        if (key == 1) {
             web .loadUrl("file:///android_asset/jarohi/jarohi001.html");
-        }else if (position == 2) {
+        }else if (key == 2) {
             web .loadUrl("file:///android_asset/jarohi/jarohi002.html");
-        }else if (position == 3) {
+        }else if (key == 3) {
             web .loadUrl("file:///android_asset/jarohi/jarohi003.html");
-        }else if (position == 4) {
+        }else if (key == 4) {
             web .loadUrl("file:///android_asset/jarohi/jarohi004.html");
-        }else if (position == 5) {
+        }else if (key == 5) {
             web .loadUrl("file:///android_asset/jarohi/jarohi005.html");
-        }else if (position == 6) {
+        }else if (key == 6) {
             web .loadUrl("file:///android_asset/jarohi/jarohi006.html");
-        }else if (position == 7) {
+        }else if (key == 7) {
             web .loadUrl("file:///android_asset/jarohi/jarohi007.html");
-        }else if (position == 8) {
+        }else if (key == 8) {
             web .loadUrl("file:///android_asset/jarohi/jarohi008.html");
-        }else if (position == 9) {
+        }else if (key == 9) {
             web .loadUrl("file:///android_asset/jarohi/jarohi009.html");
-        }else if (position == 10) {
+        }else if (key == 10) {
             web .loadUrl("file:///android_asset/jarohi/jarohi010.html");
-        }else if (position == 11) {
+        }else if (key == 11) {
             web .loadUrl("file:///android_asset/jarohi/jarohi011.html");
-        }else if (position == 12) {
+        }else if (key == 12) {
             web .loadUrl("file:///android_asset/jarohi/jarohi012.html");
-        }else if (position == 13) {
+        }else if (key == 13) {
             web .loadUrl("file:///android_asset/jarohi/jarohi013.html");
-        }else if (position == 14) {
+        }else if (key == 14) {
             web .loadUrl("file:///android_asset/jarohi/jarohi014.html");
-        }else if (position == 15) {
+        }else if (key == 15) {
             web .loadUrl("file:///android_asset/jarohi/jarohi015.html");
         }
 

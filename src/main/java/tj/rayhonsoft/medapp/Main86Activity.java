@@ -29,34 +29,34 @@ public class Main86Activity extends AppCompatActivity {
 
         // If the extra is absent, the key defaults to 1. A key outside 1..13 matches no branch,
         // leaving the WebView empty.
-        int position = getIntent().getIntExtra("key", 1);
-        if (position == 1) {
+        int key = getIntent().getIntExtra("key", 1);
+        if (key == 1) {
             // File names use the key zero-padded to three digits, so key 13 loads
             // nevrologiy013.html from the app's assets folder.
             web.loadUrl("file:///android_asset/nevrologiy/nevrologiy001.html");
-        }else if (position == 2) {
+        }else if (key == 2) {
             web.loadUrl("file:///android_asset/nevrologiy/nevrologiy002.html");
-        }else if (position == 3) {
+        }else if (key == 3) {
             web.loadUrl("file:///android_asset/nevrologiy/nevrologiy003.html");
-        }else if (position == 4) {
+        }else if (key == 4) {
             web.loadUrl("file:///android_asset/nevrologiy/nevrologiy004.html");
-        }else if (position == 5) {
+        }else if (key == 5) {
             web.loadUrl("file:///android_asset/nevrologiy/nevrologiy005.html");
-        }else if (position == 6) {
+        }else if (key == 6) {
             web.loadUrl("file:///android_asset/nevrologiy/nevrologiy006.html");
-        }else if (position == 7) {
+        }else if (key == 7) {
             web.loadUrl("file:///android_asset/nevrologiy/nevrologiy007.html");
-        }else if (position == 8) {
+        }else if (key == 8) {
             web.loadUrl("file:///android_asset/nevrologiy/nevrologiy008.html");
-        }else if (position == 9) {
+        }else if (key == 9) {
             web.loadUrl("file:///android_asset/nevrologiy/nevrologiy009.html");
-        }else if (position == 10) {
+        }else if (key == 10) {
             web.loadUrl("file:///android_asset/nevrologiy/nevrologiy010.html");
-        }else if (position == 11) {
+        }else if (key == 11) {
             web.loadUrl("file:///android_asset/nevrologiy/nevrologiy011.html");
-        }else if (position == 12) {
+        }else if (key == 12) {
             web.loadUrl("file:///android_asset/nevrologiy/nevrologiy012.html");
-        }else if (position == 13) {
+        }else if (key == 13) {
             web.loadUrl("file:///android_asset/nevrologiy/nevrologiy013.html");
         }
 

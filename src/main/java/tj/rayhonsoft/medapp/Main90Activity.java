@@ -33,68 +33,68 @@ public class Main90Activity extends AppCompatActivity {
 
         // A missing extra falls back to 1, so the first page shows. A key outside 1 to 21 matches
         // no branch, and nothing is loaded.
-        int Value = getIntent().getIntExtra("key", 1);
-        if(Value == 1){
+        int key = getIntent().getIntExtra("key", 1);
+        if(key == 1){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi001.html");
         }
-        else if(Value == 2){
+        else if(key == 2){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi002.html");
         }
-        else if(Value == 3){
+        else if(key == 3){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi003.html");
         }
-        else if(Value == 4){
+        else if(key == 4){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi004.html");
         }
-        else if(Value == 5){
+        else if(key == 5){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi005.html");
         }
-        else if(Value == 6){
+        else if(key == 6){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi006.html");
         }
-        else if(Value == 7){
+        else if(key == 7){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi007.html");
         }
-        else if(Value == 8){
+        else if(key == 8){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi008.html");
         }
-        else if(Value == 9){
+        else if(key == 9){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi009.html");
         }
-        else if(Value == 10){
+        else if(key == 10){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi010.html");
         }
-        else if(Value == 11){
+        else if(key == 11){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi011.html");
         }
-        else if(Value == 12){
+        else if(key == 12){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi012.html");
         }
-        else if(Value == 13){
+        else if(key == 13){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi013.html");
         }
-        else if(Value == 14){
+        else if(key == 14){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi014.html");
         }
-        else if(Value == 15){
+        else if(key == 15){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi015.html");
         }
-        else if(Value == 16){
+        else if(key == 16){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi016.html");
         }
-        else if(Value == 17){
+        else if(key == 17){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi017.html");
         }
-        else if(Value == 18){
+        else if(key == 18){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi018.html");
         }
-        else if(Value == 19){
+        else if(key == 19){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi019.html");
         }
-        else if(Value == 20){
+        else if(key == 20){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi020.html");
         }
-        else if(Value == 21){
+        else if(key == 21){
             web.loadUrl("file:///android_asset/tibioilavi/tibioilavi021.html");
         }
 
