@@ -34,28 +34,27 @@ public class Main25Activity extends AppCompatActivity {
         web.getSettings().setJavaScriptEnabled(true);
         Intent i = getIntent();
         // Without a "key" extra the value is 1, so the first page opens.
-        int key = i.getIntExtra("key", 0x01);
-        // Hex and decimal constants are mixed but stand for the same numbers, so 0x2a is 42. The
-        // key becomes a three-digit, zero-padded file name: key 42 opens splanxnologiy042.html and
+        int key = i.getIntExtra("key", 1);
+        // The key becomes a three-digit, zero-padded file name: key 42 opens splanxnologiy042.html and
         // key 7 opens splanxnologiy007.html. A key outside 1 to 52, such as 0 or 53, matches no
         // branch, so nothing is loaded and the WebView stays blank.
-        if(key == 0x01)
+        if(key == 1)
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy001.html");
-        else if(key == 0x02)
+        else if(key == 2)
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy002.html");
-        else if(key == 0x03)
+        else if(key == 3)
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy003.html");
-        else if(key == 0x04)
+        else if(key == 4)
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy004.html");
-        else if(key == 0x05)
+        else if(key == 5)
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy005.html");
-        else if(key == 0x06)
+        else if(key == 6)
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy006.html");
-        else if(key == 0x07)
+        else if(key == 7)
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy007.html");
-        else if(key == 0x08)
+        else if(key == 8)
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy008.html");
-        else if(key == 0x09)
+        else if(key == 9)
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy009.html");
         else if(key == 10)
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy010.html");
@@ -117,31 +116,31 @@ public class Main25Activity extends AppCompatActivity {
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy038.html");
         else if(key == 39)
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy039.html");
-        else if(key == 0x28)//40
+        else if(key == 40)//40
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy040.html");
-        else if(key == 0x29)//41
+        else if(key == 41)//41
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy041.html");
-        else if(key == 0x2a)//42
+        else if(key == 42)//42
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy042.html");
-        else if(key == 0x2b)//43
+        else if(key == 43)//43
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy043.html");
-        else if(key == 0x2c)//44
+        else if(key == 44)//44
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy044.html");
-        else if(key == 0x2d)//45
+        else if(key == 45)//45
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy045.html");
-        else if(key == 0x2e)//46
+        else if(key == 46)//46
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy046.html");
-        else if(key == 0x2f)//47
+        else if(key == 47)//47
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy047.html");
-        else if(key == 0x30)//48
+        else if(key == 48)//48
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy048.html");
-        else if(key == 0x31)//49
+        else if(key == 49)//49
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy049.html");
-        else if(key == 0x32)//50
+        else if(key == 50)//50
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy050.html");
-        else if(key == 0x33)//51
+        else if(key == 51)//51
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy051.html");
-        else if(key == 0x34)//52
+        else if(key == 52)//52
             web.loadUrl("file:///android_asset/splanxnologiy/splanxnologiy052.html");
     }
     /**

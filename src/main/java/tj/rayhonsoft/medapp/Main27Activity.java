@@ -33,29 +33,28 @@ public class Main27Activity extends AppCompatActivity {
         web.getSettings().setJavaScriptEnabled(true);
         Intent i = getIntent();
         // Without a "key" extra the value is 1, so pharmakologiy001.html opens.
-        int key = i.getIntExtra("key", 0x01);
-        // Hex and decimal constants are mixed but stand for the same numbers, so 0x3a is 58. The
-        // key becomes a three-digit, zero-padded file name: key 58 opens pharmakologiy058.html and
+        int key = i.getIntExtra("key", 1);
+        // The key becomes a three-digit, zero-padded file name: key 58 opens pharmakologiy058.html and
         // key 9 opens pharmakologiy009.html. A key outside 1 to 58 matches no branch, so nothing
         // is loaded and the WebView stays blank. Adding a page needs a new branch here and a
         // matching asset file.
-        if(key == 0x01)
+        if(key == 1)
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy001.html");
-        else if(key == 0x02)
+        else if(key == 2)
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy002.html");
-        else if(key == 0x03)
+        else if(key == 3)
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy003.html");
-        else if(key == 0x04)
+        else if(key == 4)
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy004.html");
-        else if(key == 0x05)
+        else if(key == 5)
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy005.html");
-        else if(key == 0x06)
+        else if(key == 6)
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy006.html");
-        else if(key == 0x07)
+        else if(key == 7)
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy007.html");
-        else if(key == 0x08)
+        else if(key == 8)
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy008.html");
-        else if(key == 0x09)
+        else if(key == 9)
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy009.html");
         else if(key == 10)
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy010.html");
@@ -117,43 +116,43 @@ public class Main27Activity extends AppCompatActivity {
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy038.html");
         else if(key == 39)
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy039.html");
-        else if(key == 0x28)//40
+        else if(key == 40)//40
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy040.html");
-        else if(key == 0x29)//41
+        else if(key == 41)//41
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy041.html");
-        else if(key == 0x2a)//42
+        else if(key == 42)//42
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy042.html");
-        else if(key == 0x2b)//43
+        else if(key == 43)//43
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy043.html");
-        else if(key == 0x2c)//44
+        else if(key == 44)//44
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy044.html");
-        else if(key == 0x2d)//45
+        else if(key == 45)//45
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy045.html");
-        else if(key == 0x2e)//46
+        else if(key == 46)//46
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy046.html");
-        else if(key == 0x2f)//47
+        else if(key == 47)//47
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy047.html");
-        else if(key == 0x30)//48
+        else if(key == 48)//48
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy048.html");
-        else if(key == 0x31)//49
+        else if(key == 49)//49
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy049.html");
-        else if(key == 0x32)//50
+        else if(key == 50)//50
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy050.html");
-        else if(key == 0x33)//51
+        else if(key == 51)//51
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy051.html");
-        else if(key == 0x34)//52
+        else if(key == 52)//52
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy052.html");
-        else if(key == 0x35)//53
+        else if(key == 53)//53
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy053.html");
-        else if(key == 0x36)//54
+        else if(key == 54)//54
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy054.html");
-        else if(key == 0x37)//55
+        else if(key == 55)//55
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy055.html");
-        else if(key == 0x38)//56
+        else if(key == 56)//56
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy056.html");
-        else if(key == 0x39)//57
+        else if(key == 57)//57
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy057.html");
-        else if(key == 0x3a)//58
+        else if(key == 58)//58
             web.loadUrl("file:///android_asset/pharmakologiy/pharmakologiy058.html");
     }
     /**
