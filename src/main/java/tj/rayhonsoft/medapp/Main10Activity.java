@@ -79,7 +79,6 @@ public class Main10Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                String str =(String)listView.getItemAtPosition(position);
                 // Every branch opens the same activity with key = position + 1. For example,
                 // tapping position 4 sends key 5, which Main11Activity loads as
                 // gematologiy005.html. A new title needs a branch here, plus a matching branch and

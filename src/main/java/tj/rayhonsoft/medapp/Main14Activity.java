@@ -52,7 +52,6 @@ public class Main14Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                String item = (String) listView.getItemAtPosition(i);
                 // The key is the position plus one. For example, tapping the first row (i = 0)
                 // sends key 1 and loads kardiologiy001.html, and the last row (i = 17) sends key
                 // 18. A position past 17 starts nothing.

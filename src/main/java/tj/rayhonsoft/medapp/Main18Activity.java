@@ -66,7 +66,6 @@ public class Main18Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                String name = (String) listView.getItemAtPosition(position);
 
                 // Every branch sends key = position + 1. For example, the first row (position 0)
                 // sends 1 and the last row (position 22) sends 23. Main19Activity counts from 1,

@@ -80,7 +80,6 @@ public class Main20Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String selectedFromList =(String) listView.getItemAtPosition(position);
                 // Every branch applies the same rule: key = position + 1. For example, position 0
                 // sends key 1 (osteologiy001.html), position 9 sends key 10 (osteologiy010.html),
                 // and position 37, the last title, sends key 38 (osteologiy038.html). A position

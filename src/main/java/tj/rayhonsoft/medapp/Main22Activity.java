@@ -77,7 +77,6 @@ public class Main22Activity extends AppCompatActivity {
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-				String item = (String) listView.getItemAtPosition(i);
 				// Every branch sends the extra "key" as position + 1, because Main23Activity
 				// counts pages from 1. For example, tapping position 4 sends key 5, which loads
 				// pulmonogiy005.html. A position with no branch starts nothing. A title added

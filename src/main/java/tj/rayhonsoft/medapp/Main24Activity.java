@@ -98,7 +98,6 @@ public class Main24Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                String value=(String)listView.getItemAtPosition(i);
                 // i is the 0-based adapter position and key is always i + 1. For example, the
                 // first row (i = 0) sends key 1, and the last row (i = 51) sends key 52. A
                 // position outside 0 to 51 matches no branch, so a tap there does nothing. An
@@ -109,266 +108,214 @@ public class Main24Activity extends AppCompatActivity {
                     // through this Activity's own startActivity, so it opens in the current task
                     // and needs no new-task flag. Back from Main25Activity returns to this list.
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 1;
                     // The extra is stored as an int under the name "key". The receiving screen has
                     // to read it as an int under that same name. If it is read as a String or
                     // under another name, the receiver gets its default value instead of the key.
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 1);
                     startActivity(intent);
                 }else if (i==1){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 2;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 2);
                     startActivity(intent);
                 }else if (i==2){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 3;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 3);
                     startActivity(intent);
                 }else if (i==3){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 4;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 4);
                     startActivity(intent);
                 }else if (i==4){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 5;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 5);
                     startActivity(intent);
                 }else if (i==5){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 6;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 6);
                     startActivity(intent);
                 }else if (i==6){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 7;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 7);
                     startActivity(intent);
                 }else if (i==7){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 8;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 8);
                     startActivity(intent);
                 }else if (i==8){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 9;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 9);
                     startActivity(intent);
                 }else if (i==9){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 10;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 10);
                     startActivity(intent);
                 }else if (i==10){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 11;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 11);
                     startActivity(intent);
                 }else if (i==11){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 12;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 12);
                     startActivity(intent);
                 }else if (i==12){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 13;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 13);
                     startActivity(intent);
                 }else if (i==13){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 14;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 14);
                     startActivity(intent);
                 }else if (i==14){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 15;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 15);
                     startActivity(intent);
                 }else if (i==15){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 16;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 16);
                     startActivity(intent);
                 }else if (i==16){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 17;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 17);
                     startActivity(intent);
                 }else if (i==17){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 18;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 18);
                     startActivity(intent);
                 }else if (i==18){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 19;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 19);
                     startActivity(intent);
                 }else if (i==19){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 20;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 20);
                     startActivity(intent);
                 }else if (i==20){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 21;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 21);
                     startActivity(intent);
                 }else if (i==21){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 22;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 22);
                     startActivity(intent);
                 }else if (i==22){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 23;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 23);
                     startActivity(intent);
                 }else if (i==23){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 24;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 24);
                     startActivity(intent);
                 }else if (i==24){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 25;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 25);
                     startActivity(intent);
                 }else if (i==25){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 26;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 26);
                     startActivity(intent);
                 }else if (i==26){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 27;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 27);
                     startActivity(intent);
                 }else if (i==27){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 28;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 28);
                     startActivity(intent);
                 }else if (i==28){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 29;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 29);
                     startActivity(intent);
                 }else if (i==29){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 30;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 30);
                     startActivity(intent);
                 }else if (i==30){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 31;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 31);
                     startActivity(intent);
                 }else if (i==31){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 32;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 32);
                     startActivity(intent);
                 }else if (i==32){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 33;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 33);
                     startActivity(intent);
                 }else if (i==33){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 34;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 34);
                     startActivity(intent);
                 }else if (i==34){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 35;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 35);
                     startActivity(intent);
                 }else if (i==35){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 36;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 36);
                     startActivity(intent);
                 }else if (i==36){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 37;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 37);
                     startActivity(intent);
                 }else if (i==37){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 38;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 38);
                     startActivity(intent);
                 }else if (i==38){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 39;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 39);
                     startActivity(intent);
                 }else if (i==39){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 40;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 40);
                     startActivity(intent);
                 }else if (i==40){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 41;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 41);
                     startActivity(intent);
                 }else if (i==41){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 42;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 42);
                     startActivity(intent);
                 }else if (i==42){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 43;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 43);
                     startActivity(intent);
                 }else if (i==43){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 44;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 44);
                     startActivity(intent);
                 }else if (i==44){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 45;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 45);
                     startActivity(intent);
                 }else if (i==45){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 46;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 46);
                     startActivity(intent);
                 }else if (i==46){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 47;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 47);
                     startActivity(intent);
                 }else if (i==47){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 48;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 48);
                     startActivity(intent);
                 }else if (i==48){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 49;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 49);
                     startActivity(intent);
                 }else if (i==49){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 50;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 50);
                     startActivity(intent);
                 }else if (i==50){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 51;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 51);
                     startActivity(intent);
                 }else if (i==51){
                     Intent intent = new Intent(getApplicationContext(), Main25Activity.class);
-                    int key = 52;
-                    intent.putExtra("key", key);
+                    intent.putExtra("key", 52);
                     startActivity(intent);
                 }
             }

@@ -44,7 +44,6 @@ public class Main28Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                String str = (String) listView.getItemAtPosition(i);
                 // Each branch maps list position i to key i + 1. For example, tapping the third
                 // row (i = 2) sends key 3, and the last row (i = 35) sends key 36. A position with
                 // no matching branch starts nothing, so a title appended to the array needs its

@@ -49,8 +49,6 @@ public class Main30Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                // Get the position's string from the clicked position
-                String  itemValue = (String) listView.getItemAtPosition(position);
                 // The chain covers exactly positions 0 to 46, one branch per array entry. A title
                 // appended to the array without a matching branch shows in the list but does
                 // nothing when tapped.

@@ -49,7 +49,6 @@ public class Main32Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String val=(String)listView.getItemAtPosition(position);
                 // Position p sends key p+1, giving keys 1..9. For example, the last title at
                 // position 8 sends 9 and opens endokrinologiy009.html. A position past 8 starts
                 // nothing.

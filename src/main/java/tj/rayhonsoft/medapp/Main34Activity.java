@@ -41,7 +41,6 @@ public class Main34Activity extends AppCompatActivity {
     listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
      @Override
         public void onItemClick(AdapterView<?> adapterView,View view,int i,long l){
-        String selectedItmen = (String) listView.getItemAtPosition(i);
         // Every branch opens the same activity and differs only in the number it sends, so a new
         // row needs a branch with the next number and a matching case in Main35Activity.
         if(i == 0){

@@ -87,7 +87,6 @@ public class Main39Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String value=(String)listView.getItemAtPosition(position);
 
                 // Every branch does the same thing with key = position + 1. For example, position
                 // 0 sends 1 and position 33 sends 34. A position with no branch, such as one from
@@ -97,175 +96,141 @@ public class Main39Activity extends AppCompatActivity {
                     // through this activity's own startActivity, so the new screen joins this
                     // activity's task.
                     Intent intent = new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=1;
                     // Stored as an int extra, so the receiver has to read it with getIntExtra
                     // under the same "key" name; reading it as a String yields null.
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 1);
                     startActivity(intent);
                 }else if(position==1) {
                     Intent intent = new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=2;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 2);
                     startActivity(intent);
                 }else if(position==2) {
                     Intent intent = new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=3;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 3);
                     startActivity(intent);
                 } else if(position==3){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=4;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 4);
                     startActivity(intent);
                 }else if(position==4){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=5;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 5);
                     startActivity(intent);
                 }else if(position==5){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=6;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 6);
                     startActivity(intent);
                 }else if(position==6){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=7;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 7);
                     startActivity(intent);
                 }else if(position==7){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=8;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 8);
                     startActivity(intent);
                 }else if(position==8){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=9;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 9);
                     startActivity(intent);
                 }else if(position==9){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=10;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 10);
                     startActivity(intent);
                 }else if(position==10){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=11;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 11);
                     startActivity(intent);
                 }else if(position==11){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=12;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 12);
                     startActivity(intent);
                 }else if(position==12){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=13;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 13);
                     startActivity(intent);
                 }else if(position==13){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=14;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 14);
                     startActivity(intent);
                 }else if(position==14){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=15;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 15);
                     startActivity(intent);
                 }else if(position==15){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=16;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 16);
                     startActivity(intent);
                 }else if(position==16){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=17;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 17);
                     startActivity(intent);
                 }else if(position==17){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=18;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 18);
                     startActivity(intent);
                 }else if(position==18){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=19;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 19);
                     startActivity(intent);
                 }else if(position==19){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=20;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 20);
                     startActivity(intent);
                 }else if(position==20){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=21;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 21);
                     startActivity(intent);
                 }else if(position==21){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=22;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 22);
                     startActivity(intent);
                 }else if(position==22){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=23;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 23);
                     startActivity(intent);
                 }else if(position==23){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=24;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 24);
                     startActivity(intent);
                 }else if(position==24){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=25;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 25);
                     startActivity(intent);
                 }else if(position==25){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=26;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 26);
                     startActivity(intent);
                 }else if(position==26){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=27;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 27);
                     startActivity(intent);
                 }else if(position==27){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=28;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 28);
                     startActivity(intent);
                 }else if(position==28){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=29;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 29);
                     startActivity(intent);
                 }else if(position==29){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=30;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 30);
                     startActivity(intent);
                 }else if(position==30){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=31;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 31);
                     startActivity(intent);
                 }else if(position==31){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=32;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 32);
                     startActivity(intent);
                 }else if(position==32){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=33;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 33);
                     startActivity(intent);
                 }else if(position==33){
                     Intent intent=new Intent(getApplicationContext(), Main40Activity.class);
-                    int zz=34;
-                    intent.putExtra("key", zz);
+                    intent.putExtra("key", 34);
                     startActivity(intent);
                 }
 

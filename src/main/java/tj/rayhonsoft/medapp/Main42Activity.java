@@ -50,7 +50,6 @@ public class Main42Activity extends AppCompatActivity {
             // position with no branch starts nothing.
             public void onItemClick(AdapterView<?> parent, final View view,
                                     int position, long id) {
-                final String item = (String) listView.getItemAtPosition(position);
                 // Every branch builds the same Intent and only the key value differs. A new topic
                 // needs a branch here and a matching branch in Main43Activity.
                 if (position==0){

@@ -83,7 +83,6 @@ public class Main44Activity extends AppCompatActivity {
             // opens.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String newSelection = (String) listView.getItemAtPosition(position);
 
                 // Position 0 sends key 1, which Main45Activity maps to bemjaro001.html. The same
                 // +1 rule runs through every branch: "Аппендисити шадид" at position 23 sends key

@@ -126,7 +126,6 @@ public class Main46Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                String selected = (String) listView.getItemAtPosition(i);
                 // Each branch differs only in the key it sends, which is always the position plus
                 // one. A position outside 0 to 70 matches no branch and the tap does nothing. Any
                 // new row therefore needs its own branch here as well as its string in the array.

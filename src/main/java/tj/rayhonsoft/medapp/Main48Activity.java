@@ -74,7 +74,6 @@ public class Main48Activity extends AppCompatActivity {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String viloyat = (String) (listView.getItemAtPosition(position));
 
                 // The key is the 0-based list position plus one, for example position 0 sends 1
                 // and position 25, the last title, sends 26. A title added beyond index 25 gets no

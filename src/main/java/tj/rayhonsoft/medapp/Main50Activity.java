@@ -81,7 +81,6 @@ public class Main50Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                String value = (String) listView.getItemAtPosition(i);
                 // Mapping rule for every branch below: position i sends key i + 1, for example row
                 // 0 sends 1 and row 34 sends 35. A position outside 0 to 34 matches no branch and
                 // the tap does nothing. So a 36th array entry would show in the list but open

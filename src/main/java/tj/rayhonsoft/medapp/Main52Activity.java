@@ -79,7 +79,6 @@ public class Main52Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String itemValue = (String) listView.getItemAtPosition(position);
 
                 // ListView positions start at 0 while keys start at 1, so position 0 sends key 1
                 // and position 28 sends key 29. A click on a position without a branch does

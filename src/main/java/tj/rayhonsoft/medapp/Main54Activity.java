@@ -58,9 +58,6 @@ public class Main54Activity extends AppCompatActivity {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                    // ListView Clicked item value
-                    String itemValue = (String) listView.getItemAtPosition(position);
-
                     // Position is zero-based and the key is one-based: position 0 sends key 1 and
                     // position 9 sends key 10. A position past 9 matches no branch, so that tap
                     // does nothing.

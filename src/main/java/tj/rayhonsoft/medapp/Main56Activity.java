@@ -52,9 +52,6 @@ public class Main56Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // ListView Clicked item value
-                String itemValue = (String) listView.getItemAtPosition(position);
-
                 // Position 0 sends key 1, up to position 6, which sends key 7. There is no branch
                 // past 6, so a title added to the array does nothing when tapped until a branch is
                 // added here.

@@ -76,8 +76,6 @@ public class Main58Activity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
-                String item = (String) listView.getItemAtPosition(position);
-
                 // Each branch sends key = position + 1: position 0 sends 1 and position 28 sends
                 // 29. A position that matches no branch opens nothing. Because keys are one-based,
                 // a title added at the end needs a branch sending 30 and a matching case in

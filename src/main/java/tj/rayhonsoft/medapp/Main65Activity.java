@@ -54,7 +54,6 @@ public class Main65Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String chosenItem = (String)listView.getItemAtPosition(position);
                 // Each row opens Main66Activity with key = position + 1, so row 0 sends key 1 and
                 // row 18 sends key 19. A position outside 0 to 18 starts nothing.
                 if (position==0){

@@ -55,8 +55,6 @@ public class Main67Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                String text = (String) listView.getItemAtPosition(position);
-
                 // Each branch sends key = position + 1, with one branch for each of the 18 titles
                 // (positions 0 to 17). A title added without its own branch here, and a matching
                 // key in Main68Activity, does nothing when tapped.

@@ -56,8 +56,6 @@ public class Main69Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                String text = (String) listView.getItemAtPosition(position);
-
                 // Each branch sends key = position + 1, with one branch for each title (positions
                 // 0 to 14). A title added without its own branch here opens nothing when tapped.
                 if (position == 0) {

@@ -95,8 +95,6 @@ public class Main71Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                // Получаем строку по позиции
-                String selectedGroupsName = (String) listView.getItemAtPosition(position);
                 // Every branch differs only in the number sent, which is always position plus one.
                 // For example, position 12 sends 13.
                 if (position == 0) {

@@ -41,7 +41,6 @@ public class Main73Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view,
                                     int position, long id) {
-                final String item = (String) listView.getItemAtPosition(position);
                 // Positions 0 to 8 send keys 1 to 9, which is exactly the range Main74Activity
                 // handles. A position with no branch does nothing on a click.
                 if (position == 0) {

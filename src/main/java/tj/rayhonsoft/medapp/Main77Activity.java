@@ -73,7 +73,6 @@ public class Main77Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String vibor = (String) listView.getItemAtPosition(position);
                 // Each branch differs only in the extra value, which is always position + 1. With
                 // 32 titles, position stays within 0..31, so every tap matches exactly one branch.
                 if (position == 0) {

@@ -56,7 +56,6 @@ public class Main79Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int pos, long id) {
-                String selectedFromList = (String) (listView.getItemAtPosition(pos));
 
                 // pos is 0-based and the key is 1-based. For example, pos 0 sends key 1
                 // (phizpatologiy001.html) and pos 9 sends key 10 (phizpatologiy010.html). A

@@ -47,7 +47,6 @@ public class Main81Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String itemAtPos = (String) listView.getItemAtPosition(position);
                 // Each branch sends position + 1 as the int extra "key". Positions 0 to 27 give
                 // keys 1 to 28, one per title. A position outside that range starts nothing.
                 if(position==0){

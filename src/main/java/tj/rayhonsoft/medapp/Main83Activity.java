@@ -60,8 +60,6 @@ public class Main83Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
 
-                String selectedItem = (String) listView.getItemAtPosition(position);
-
                        // Every branch sends position + 1. A position above 14 matches no branch,
                        // so the tap opens nothing; a new title needs its own branch here.
                        if (position == 0) {

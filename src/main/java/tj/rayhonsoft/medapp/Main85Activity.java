@@ -46,8 +46,6 @@ public class Main85Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
 
-                String selectedItem = (String) listView.getItemAtPosition(position);
-
                 // Every branch sends position + 1. A position above 12 matches no branch, so the
                 // tap opens nothing; adding a title also needs a branch here and a key in
                 // Main86Activity.

@@ -71,7 +71,6 @@ public class Main87Activity extends AppCompatActivity {
                 // always position + 1. Keys therefore run from 1 to 27 for the 27 titles. A
                 // position with no branch, such as a title added past index 26, starts nothing, so
                 // the tap is silently ignored.
-                String item = (String) listView.getItemAtPosition(position);
                 if (position==0){
                     Intent i= new Intent(getApplicationContext(), Main88Activity.class);
                     i.putExtra("key",1);

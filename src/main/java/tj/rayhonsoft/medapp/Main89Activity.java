@@ -39,7 +39,6 @@ public class Main89Activity extends AppCompatActivity {
         // position is the zero-based row index, while Main90Activity counts its keys from 1.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-                final String item = (String) listView.getItemAtPosition(position);
                 // Each branch sends key = position + 1. Row 0 sends 1 and row 20 sends 21, which
                 // Main90Activity turns into tibioilavi001.html and tibioilavi021.html. A position
                 // above 20 matches no branch, so nothing opens.

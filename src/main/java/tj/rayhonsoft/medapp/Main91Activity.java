@@ -71,8 +71,6 @@ public class Main91Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?>arg0,View v,int position,long arg3){
 
-                String value = (String)listView.getItemAtPosition(position);
-
                 // position is zero-based while the page keys start at 1.
                 if(position==0){
                     Intent intent =  new Intent(getApplicationContext(),Main92Activity.class);
