@@ -29,7 +29,7 @@ public class Main14Activity extends AppCompatActivity {
         // Row order is page order: the title at index i is shown by kardiologiy file number i+1,
         // so reordering or inserting a title shifts every later page. Main15Activity handles only
         // keys 1 to 18, which matches these 18 titles.
-        String[] letters =   {"Бемориҳои дилу рагҳои хунгард",
+        String[] titles =   {"Бемориҳои дилу рагҳои хунгард",
                 "Норасогии дарғоти митралӣ",
                 "Тангшавии сурохии байни даҳлезу меъдачаи чап – стенози митралӣ",
                 "Норасогии дарғотҳои шоҳраг",
@@ -46,7 +46,7 @@ public class Main14Activity extends AppCompatActivity {
                 "КОЛЛАПС", "САДМА", "Диуретикҳо, гликозидҳои дил ва В-адреноблокаторҳо"
         };
         // The built-in row layout names its text view text1, which is where each title is written.
-        ArrayAdapter <String> adapter = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,android.R.id.text1,letters);
+        ArrayAdapter <String> adapter = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,android.R.id.text1,titles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

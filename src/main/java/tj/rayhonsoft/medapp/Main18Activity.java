@@ -30,7 +30,7 @@ public class Main18Activity extends AppCompatActivity {
         // Order matters here. The title at index i opens artrologiy page i + 1 in Main19Activity,
         // so inserting, removing or reordering a title shifts every later link. The 23 entries
         // match the 23 pages Main19Activity loads.
-        String[] web = {
+        String[] titles = {
                 "Таълимот доир ба пайвастшавии устухонҳо",
                 "Биомеханикаи бандҳо",
                 "Пайвастшавии устухонҳои косаи сар",
@@ -57,7 +57,7 @@ public class Main18Activity extends AppCompatActivity {
         // The built-in simple_list_item_1 row puts each string into its android.R.id.text1
         // TextView, giving one row per array entry.
         ArrayAdapter<String> adapter =  new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1, android.R.id.text1, web);
+                android.R.layout.simple_list_item_1, android.R.id.text1, titles);
         listView.setAdapter(adapter);
 
         // The position passed here is the zero-based row index, which equals the array index of

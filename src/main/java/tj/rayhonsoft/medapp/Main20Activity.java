@@ -32,7 +32,7 @@ public class Main20Activity extends AppCompatActivity {
         // page key i + 1. Inserting, removing or reordering a title shifts every later title onto
         // a different page unless the click branches and the asset files move with it. The 38
         // entries here match the 38 branches below and the 38 pages Main21Activity knows.
-        String []arrray_Spinner =
+        String []titles =
                 {"Мафҳумҳои асосии анатоми",
            "Қисмҳои бадан, ҳамвориҳо ва меҳварҳои гардиш",
                 "Ислоҳоти анатоми",
@@ -74,7 +74,7 @@ public class Main20Activity extends AppCompatActivity {
         };
         // Each string becomes the text of the row's single text1 TextView. The adapter keeps the
         // array order, so row position equals array index.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, arrray_Spinner);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, titles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -30,7 +30,7 @@ public class Main22Activity extends AppCompatActivity {
 		// The order of these titles is the contract with Main23Activity. The entry at position p
 		// opens page number p + 1 there, so inserting, removing or reordering a title shifts every
 		// page after it. There are 31 titles, at positions 0 to 30, which open pages 1 to 31.
-		final String[] Languages = new String[]{
+		final String[] titles = new String[]{
 
 				"Бемориҳои узвҳои нафаскашӣ",
 				"Бронхити шадид",
@@ -69,7 +69,7 @@ public class Main22Activity extends AppCompatActivity {
 		// The ListView hands the array items, in array order, to the built-in simple_list_item_1
 		// row layout. Each title is shown in that layout's text1 view, so the item positions match
 		// the array indices.
-		ArrayAdapter adapter = new ArrayAdapter<String>(Main22Activity.this, android.R.layout.simple_list_item_1, android.R.id.text1, Languages);
+		ArrayAdapter adapter = new ArrayAdapter<String>(Main22Activity.this, android.R.layout.simple_list_item_1, android.R.id.text1, titles);
 		listView.setAdapter(adapter);
 
 		// The row position is the only thing that picks the page. The text of the tapped title is

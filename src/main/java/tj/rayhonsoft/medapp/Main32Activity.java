@@ -28,7 +28,7 @@ public class Main32Activity extends AppCompatActivity {
 
         // Order matters because the title at index i opens page i+1. Reordering or inserting
         // titles shifts which page each title opens.
-        String [] fruits=new String[]
+        String [] titles=new String[]
                 {
 
                         "Ғадудҳои тарашшуҳи дохилӣ",
@@ -43,7 +43,7 @@ public class Main32Activity extends AppCompatActivity {
                 };
 
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,
-                android.R.id.text1,fruits);
+                android.R.id.text1,titles);
         listView.setAdapter(arrayAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -38,7 +38,7 @@ public class Main39Activity extends AppCompatActivity {
         // Order is significant: entry i is sent as key i + 1, so inserting, removing or reordering
         // titles changes which content each one opens. There are 34 entries, matching the 34
         // branches in the click handler.
-        final String[] myStringArray={"Давраҳои синни кудакӣ",
+        final String[] titles={"Давраҳои синни кудакӣ",
                 "Инкишофи ҷисмонии кудакон",
                 "Тағйирпазирии инкишофи ҷисмонӣ",
                 "Вайроншавии музмини ғизо дар кудакони бармаҳал",
@@ -79,7 +79,7 @@ public class Main39Activity extends AppCompatActivity {
                 // Layout for the list items and ID of the TextView to which the data is written
                 android.R.layout.simple_list_item_1,
                 android.R.id.text1,
-                myStringArray);
+                titles);
 
         listView.setAdapter(adapter);
 

@@ -34,7 +34,7 @@ public class Main44Activity extends AppCompatActivity {
         // R.id.list must be a ListView in activity_main4, or the cast fails at runtime.
         listView = (ListView)findViewById(R.id.list);
         //Creating the instance of ArrayAdapter containing the list of topic titles
-        String[] languages = new String[] { "Оризаҳои решмарази меъда ва рудаи дувоздаҳангушта",
+        String[] titles = new String[] { "Оризаҳои решмарази меъда ва рудаи дувоздаҳангушта",
                 "Сурохшавии реш",
                 "Хунравии шадиди гастродуоденалӣ",
                 "Пенетрасияи реш",
@@ -72,7 +72,7 @@ public class Main44Activity extends AppCompatActivity {
 
         // Each title is shown as one line of text in the platform's simple_list_item_1 row, using
         // its text1 view.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,android.R.id.text1, languages);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,android.R.id.text1, titles);
         listView.setAdapter(adapter);
 
 

@@ -42,7 +42,7 @@ public class Main48Activity extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.list);
         // The order here sets the number each title sends: the entry at index i sends key i + 1.
         // Reordering, inserting or removing a title shifts the key for every title after it.
-        String[] counties = new String[]{"Бемориҳои сироятии кудакон",
+        String[] titles = new String[]{"Бемориҳои сироятии кудакон",
                 "Таснифи бемориҳои сироятӣ",
                 "Сурхакон (MORBILLA)",
                 "Сурхча ( Rubeola)",
@@ -69,7 +69,7 @@ public class Main48Activity extends AppCompatActivity {
                 "Вараҷа ",
                 "Зардпарвинҳои вирусӣ"};
         // The list uses the platform single-line row, with each string placed in its text1 view.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, counties);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, titles);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -34,7 +34,7 @@ public class Main50Activity extends AppCompatActivity {
         // Order matters: each entry's position in this array is what the click handler turns into
         // the "key" number, so inserting, removing or reordering entries changes which topic every
         // later row opens. The array holds 35 entries, positions 0 to 34.
-        String[] data = { "\u041f\u0435\u0434\u0438\u0430\u0442\u0440\u0438\u044f \u04b3\u0430\u043c\u0447\u0443\u043d \u0444\u043e\u043d.",
+        String[] titles = { "\u041f\u0435\u0434\u0438\u0430\u0442\u0440\u0438\u044f \u04b3\u0430\u043c\u0447\u0443\u043d \u0444\u043e\u043d.",
                 "\u0418\u0441\u0442\u0438\u043b\u043e\u04b3\u04b3\u043e \u0432\u0430 \u043d\u0438\u0448\u043e\u043d\u0434\u043e\u0434\u04b3\u043e\u0438 \u0444\u0430\u043e\u043b\u0438\u044f\u0442\u0438 \u0431\u0435\u043c\u043e\u0440\u0438\u0441\u0442\u043e\u043d \u0432\u0430 \u043f\u0435\u0434\u0438\u0430\u0442\u0440\u043e\u043d",
                 "\u0414\u0430\u0432\u0440\u04b3\u043e\u0438 \u0438\u043d\u043a\u0438\u0448\u043e\u0444\u0438 \u04b7\u0430\u043d\u0438\u043d \u0432\u0430 \u043a\u0443\u0434\u0430\u043a",
                 "\u0414\u0430\u0432\u0440\u0438 \u0434\u043e\u0445\u0438\u043b\u0438\u0431\u0430\u0442\u043d\u04e3",
@@ -70,9 +70,9 @@ public class Main50Activity extends AppCompatActivity {
                 "\u0421\u0442\u0440\u0438\u0434\u043e\u0440\u0438 \u043c\u043e\u0434\u0430\u0440\u0437\u043e\u0434\u04e3 \u0434\u0430\u0440 \u043a\u0443\u0434\u0430\u043a\u043e\u043d\u0438 \u043d\u0430\u0432\u0437\u043e\u0434 \u0432\u0430 \u0445\u0443\u0440\u0434\u0441\u043e\u043b",
                 "\u0421\u0438\u043d\u0434\u0440\u043e\u043c\u0438 \u043e\u043c\u043e\u0441\u0438 \u043b\u0430\u043c\u0441\u0448\u0430\u0432\u0430\u043d\u0434\u0430\u0438 \u043a\u043e\u0432\u043e\u043a\u0438\u0438 \u0448\u0438\u043a\u0430\u043c "
                  };
-        // Each row shows one string from data in the platform's single-line item layout, in array
+        // Each row shows one string from titles in the platform's single-line item layout, in array
         // order, so list position equals array index.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, data);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, titles);
         listView.setAdapter(adapter);
 
         // Tapping a row starts Main51Activity with an int extra "key" equal to the row position

@@ -34,7 +34,7 @@ public class Main52Activity extends AppCompatActivity {
         // Main53Activity. Reordering, inserting or deleting a title shifts every later title onto
         // another page unless the branches below and the target pages move with it. There are 29
         // titles, matching the 29 branches.
-        String[] values = {
+        String[] titles = {
                 "Қоидаҳои асосии муоинаи бевоситаи кудакон",
                 "Баҳо додан ба нишондиҳандаҳои антропометрӣ",
                 "Баҳо додан ба инкишофи ҷисмонии кудакон",
@@ -70,7 +70,7 @@ public class Main52Activity extends AppCompatActivity {
         // shows one title as written.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1,
-                android.R.id.text1, values);
+                android.R.id.text1, titles);
 
         listView.setAdapter(adapter);
 

@@ -35,7 +35,7 @@ public class Main54Activity extends AppCompatActivity {
         // Row order is page order: row p opens pharkliniki page p+1 in Main55Activity, so titles
         // must stay in the same order as those files. Main55Activity handles keys 1 to 10 only,
         // one per title here. An eleventh title needs a new branch both here and there.
-        String[] Natural = new String[] {
+        String[] titles = new String[] {
                 "Фанни фармакологияи клиникӣ, вазифҳо ва бахшҳои он",
                 "Таъсири мутақобилаи маводҳои доругӣ",
                 "Хусусиятҳои фармакодинамикӣ ва фармакокинетикии маводҳои доругӣ вобаста аз ҳолатҳою синну соли гуногун",
@@ -48,7 +48,7 @@ public class Main54Activity extends AppCompatActivity {
                 "Интихоби клиникию фармакологии доруҳои ҳангоми бемориҳои гурда ва роҳҳои ихроҷи пешоб истифодашаванда"};
 
         // simple_list_item_1 shows each title in its android.R.id.text1 TextView.
-        ArrayAdapter adapter = new ArrayAdapter<String>(Main54Activity.this, android.R.layout.simple_list_item_1, android.R.id.text1, Natural);
+        ArrayAdapter adapter = new ArrayAdapter<String>(Main54Activity.this, android.R.layout.simple_list_item_1, android.R.id.text1, titles);
 
         listView.setAdapter(adapter);
 

@@ -33,7 +33,7 @@ public class Main56Activity extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.list);
 
         // Row p sends key p+1, so reordering these titles changes which key each row sends.
-        String[] Natural = new String[] {
+        String[] titles = new String[] {
                 "Ташхиси умумии хун",
                 "Ташхиси умумии пешоб",
                 "Ташхиси умумии фазла",
@@ -42,7 +42,7 @@ public class Main56Activity extends AppCompatActivity {
                 "Системаи лахташавии хун",
                 "Ултрасадо УЗИ"};
 
-        ArrayAdapter adapter = new ArrayAdapter<String>(Main56Activity.this, android.R.layout.simple_list_item_1, android.R.id.text1, Natural);
+        ArrayAdapter adapter = new ArrayAdapter<String>(Main56Activity.this, android.R.layout.simple_list_item_1, android.R.id.text1, titles);
 
         listView.setAdapter(adapter);
 

@@ -26,7 +26,7 @@ public class Main65Activity extends AppCompatActivity {
         // shown by page i + 1; for example, index 2 opens anestiziologiy003.html. Adding, removing
         // or reordering a title needs matching changes to the position branches below and to the
         // key branches in Main66Activity.
-        String []qmat = {
+        String []titles = {
                 "Асосҳои анестезиология ва реаниматология",
                 "Таърихи карахткунӣ",
                 "Назарияҳои наркоз",
@@ -49,7 +49,7 @@ public class Main65Activity extends AppCompatActivity {
         };
         // Rows use the platform one-line layout, and each title is written into its text1
         // TextView. The id passed here must exist in that row layout.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,android.R.id.text1,qmat);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,android.R.id.text1,titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -27,14 +27,14 @@ public class Main71Activity extends AppCompatActivity {
         // Shows the up arrow. Its click arrives in onOptionsItemSelected as android.R.id.home.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // The list is filled by an ArrayAdapter over the groups array. It uses the platform row
+        // The list is filled by an ArrayAdapter over the titles array. It uses the platform row
         // simple_list_item_1, whose TextView has id text1, so each row shows one title in array
         // order.
         listView = (ListView) findViewById(R.id.list);
 
 
         // Группы
-        String[] groups = new String[]{
+        String[] titles = new String[]{
                 "Инкишофи узви босира",
                 "Сохти умумии узви босира",
                 "Қабати беруна ё пардаи фиброзӣ",
@@ -80,11 +80,11 @@ public class Main71Activity extends AppCompatActivity {
 
         // Создаем адаптер из массива
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1, android.R.id.text1, groups);
+                android.R.layout.simple_list_item_1, android.R.id.text1, titles);
 
         // Присваиваем адаптер списку
         listView.setAdapter(adapter);
-        // The order of the groups array fixes which key each title sends: row 0 sends 1 and row 39
+        // The order of the titles array fixes which key each title sends: row 0 sends 1 and row 39
         // sends 40. Inserting, removing or reordering a title shifts the key of every later row.
         // The titles and the keys Main72Activity handles then no longer line up unless both are
         // changed together.

@@ -30,12 +30,12 @@ public class Main73Activity extends AppCompatActivity {
         // Order matters. The item at position p opens page p+1 in Main74Activity, so position 0
         // sends key 1 and shows radiologiy001.html. A new item also needs a branch below and a
         // matching page there.
-        String[] Values = new String[]{
+        String[] titles = new String[]{
                 "Ташхиси шуоӣ", "Усулҳои муосири ташхиси шуоӣ",
                 "Ташхиси шуоии бемориҳои узвҳои қафаси сина", "Ташхиси шуоии бемориҳои роҳи меъдаву рудаҳо", "Ташхиси шуоии бемориҳои скелет",
                 "Ташхиси шуоии бемориҳои системаи гепатопанкреатобилиарӣ", "Ташхиси таъхирнопазири шуоӣ", "Ташхиси рентгенӣ дар стоматология",
                 "Табобати шуоӣ"};
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, Values);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -31,7 +31,7 @@ public class Main77Activity extends AppCompatActivity {
         // The order of this array is the page order. The title at index i is shown by asset page
         // i+1 in Main78Activity. Reordering, inserting or removing a title changes which page
         // opens, unless the click branches and the numbered asset files move with it.
-        String[] data ={"Асосҳои назариявии тиби судӣ",
+        String[] titles ={"Асосҳои назариявии тиби судӣ",
                 "Усулҳои тадқиқот дар тиби судӣ",
                 "Таърихи мухтасари тиби судӣ",
                 "Таълимоти судию тиббӣ оид ба осебҳо",
@@ -66,7 +66,7 @@ public class Main77Activity extends AppCompatActivity {
 
         // The platform row layout simple_list_item_1 has one TextView, text1, and each string is
         // placed into it as is.
-        ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,android.R.id.text1,data);
+        ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,android.R.id.text1,titles);
         listView.setAdapter(adapter);
         // Position is zero-based and the key is one-based. Tapping the first title sends 1,
         // position 7 sends 8, and the last title (position 31) sends 32.

@@ -34,7 +34,7 @@ public class Main79Activity extends AppCompatActivity {
         // The order of entries is part of the contract. Position n sends key n+1, and
         // Main80Activity maps keys 1..10 to phizpatologiy001..010.html. Reordering, inserting or
         // removing an entry changes which page each title opens.
-        String[] arr = {
+        String[] titles = {
                 "Физиологияи эътилолии гардиши хун",
                 "Физиологияи эътилолии рагҳои хунгард",
                 "Физиологияи эътилолии системаи ҳозима",
@@ -48,7 +48,7 @@ public class Main79Activity extends AppCompatActivity {
         };
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1, android.R.id.text1, arr);
+                android.R.layout.simple_list_item_1, android.R.id.text1, titles);
 
 
         listView.setAdapter(adapter);

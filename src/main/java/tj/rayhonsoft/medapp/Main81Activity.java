@@ -32,7 +32,7 @@ public class Main81Activity extends AppCompatActivity {
         // so index 10 opens key 11 and page phtiziatriy011.html. Inserting, removing or reordering
         // a title shifts every later title onto another page unless the branches below and the
         // asset files are renumbered to match.
-        String [] topicviewer = new String[] {"Аз таърихи бемории сил","Эпидемиологияи сил","Роҳҳои сирояти сил",
+        String [] titles = new String[] {"Аз таърихи бемории сил","Эпидемиологияи сил","Роҳҳои сирояти сил",
                 "Патогенези бемории сил","Усулҳои муоинаи сил","Мубориза бо бемории сил","Муолиҷаи беморони сил",
                 "Таснифи бемории сил","Заҳролудии силии кудакон ва наврасон","Сили роҳҳои нафас","Сили шуш",
                 "Сили пошхурдаи шуш","Сили ҷузъии шуш","Сили иртишоҳии шуш","Думмали (Туберкулёма)-и силии шуш",
@@ -42,7 +42,7 @@ public class Main81Activity extends AppCompatActivity {
                 "Перитонити сили","Сили рудаҳо","Сили чашм","Сили пуст","Сил ва Вируси Норасогии Масунияти Бадан (ВНМБ)"};
         // simple_list_item_1 holds a single TextView with id android.R.id.text1, and each title
         // string is shown in it.
-        ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, topicviewer);
+        ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -36,7 +36,7 @@ public class Main83Activity extends AppCompatActivity {
         // loads jarohi with n + 1 zero-padded to three digits. For example, index 2 sends key 3
         // and opens jarohi003.html. Inserting or reordering titles changes which page each title
         // opens.
-        final String[] array = {"Мақсад ва вазифаҳои ҷарроҳии низомӣ – саҳроӣ",
+        final String[] titles = {"Мақсад ва вазифаҳои ҷарроҳии низомӣ – саҳроӣ",
                 "Асосҳои ташкили ёрдами ҷарроҳӣ дар марҳилаҳои эвакуатсияи тиббӣ",
                 "Ҷароҳатҳо",
                 "Хунравӣ, хунгузаронӣ дар шароити сайёр",
@@ -53,7 +53,7 @@ public class Main83Activity extends AppCompatActivity {
                 "Осебҳои радиатсионии омехта"};
 
         // Each string is placed into the text1 TextView of the platform layout simple_list_item_1.
-        ArrayAdapter adapter = new ArrayAdapter(this,  android.R.layout.simple_list_item_1, android.R.id.text1, array);
+        ArrayAdapter adapter = new ArrayAdapter(this,  android.R.layout.simple_list_item_1, android.R.id.text1, titles);
         listView .setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 

@@ -34,12 +34,12 @@ public class Main85Activity extends AppCompatActivity {
         // loads nevrologiy with n + 1 zero-padded to three digits. For example, index 8 sends key
         // 9 and opens nevrologiy009.html. Adding or reordering titles shifts which page each title
         // opens.
-        final String[] array = {"Шиносои бо асабшиносӣ", "Системаи ҳаракат. Системаи аҳроми", "Системаи ғайриаҳромӣ ё экстрапирамидалӣ",
+        final String[] titles = {"Шиносои бо асабшиносӣ", "Системаи ҳаракат. Системаи аҳроми", "Системаи ғайриаҳромӣ ё экстрапирамидалӣ",
                 "Танаи майнаи сар", "Майнаи мобайни", "Системаи асаби нашвӣ", "Майнаи калон", "Бемориҳои системаи асаби атрофӣ",
                 "Менингитҳо", "Энсефалитҳо", "Сактаҳо", "Бемории Саръ", "Бемориҳои ирси"};
 
         // Each title is shown in the text1 TextView of the platform layout simple_list_item_1.
-        ArrayAdapter adapter = new ArrayAdapter(this,  android.R.layout.simple_list_item_1, android.R.id.text1, array);
+        ArrayAdapter adapter = new ArrayAdapter(this,  android.R.layout.simple_list_item_1, android.R.id.text1, titles);
         listView .setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 

@@ -36,7 +36,7 @@ public class Main91Activity extends AppCompatActivity {
         // opens page i + 1 in Main92Activity: index 0 opens ekliniki001.html and index 20 opens
         // ekliniki021.html. Inserting, removing or reordering a title shifts the page opened by
         // every later entry, so the list and the numbered files must change together.
-        String list[]={"Эндокринологияи клиникӣ",
+        String titles[]={"Эндокринологияи клиникӣ",
                 "Қадпастии (нанизми) гипофизарӣ",
                 "Акромегалия (ҳиперсоматотропинизм)",
                 "Диабети беқанд",
@@ -61,7 +61,7 @@ public class Main91Activity extends AppCompatActivity {
 
         // simple_list_item_1 with text1 shows each string as one line of text in the given order,
         // so the adapter position equals the array index.
-        final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main91Activity.this,android.R.layout.simple_list_item_1,android.R.id.text1,list);
+        final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main91Activity.this,android.R.layout.simple_list_item_1,android.R.id.text1,titles);
         listView.setAdapter(arrayAdapter);
 
         // Every branch sends key = position + 1, so the keys sent run from 1 to 21. A title added
