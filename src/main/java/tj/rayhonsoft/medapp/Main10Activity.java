@@ -31,7 +31,7 @@ public class Main10Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        listView = (ListView)findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // The order of this array is what ties each row to its page in Main11Activity. The title
         // at index i opens the page for key i + 1, so inserting or reordering a title shifts every
         // later row onto a different page. The 29 titles give list positions 0 to 28.

@@ -24,7 +24,7 @@ public class Main11Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main5);// связываем с layout страници
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        web = (WebView) findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         web.setWebViewClient(new myWebClient());
         // Scripts inside the loaded asset pages run only because JavaScript is switched on here.
         web.getSettings().setJavaScriptEnabled(true);

@@ -24,7 +24,7 @@ public class Main14Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // Row order is page order: the title at index i is shown by kardiologiy file number i+1,
         // so reordering or inserting a title shifts every later page. Main15Activity handles only

@@ -55,7 +55,7 @@ public class Main17Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main5);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        web = (WebView)findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         web.setWebViewClient(new myWebClient());
         // Scripts inside the asset pages run only with this setting on. It is applied before any
         // page is loaded.

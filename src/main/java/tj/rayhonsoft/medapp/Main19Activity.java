@@ -49,7 +49,7 @@ public class Main19Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main5);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        web = (WebView)findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         web.setWebViewClient(new myWebClient());
         web.getSettings().setJavaScriptEnabled(true);
         // A missing extra defaults to page 1, the same rule Main17Activity uses.

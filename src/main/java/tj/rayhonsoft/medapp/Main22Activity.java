@@ -26,7 +26,7 @@ public class Main22Activity extends AppCompatActivity {
 		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		// The order of these titles is the contract with Main23Activity. The entry at position p
 		// opens page number p + 1 there, so inserting, removing or reordering a title shifts every
 		// page after it. There are 31 titles, at positions 0 to 30, which open pages 1 to 31.

@@ -27,7 +27,7 @@ public class Main27Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        web = (WebView) findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         web.setWebViewClient(new myWebClient());
         // JavaScript is switched on before any loadUrl call, so scripts in the first page run.
         web.getSettings().setJavaScriptEnabled(true);

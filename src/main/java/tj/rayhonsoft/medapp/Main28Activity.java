@@ -25,7 +25,7 @@ public class Main28Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The shared layout must contain a ListView with the id "list".
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // The order of these titles is the contract with Main29Activity: a title's array index
         // plus one is the key it sends. Reordering, inserting or removing a title shifts the key
         // for every title after it. There are 36 titles, so the keys run from 1 to 36.

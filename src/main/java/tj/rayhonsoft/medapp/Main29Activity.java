@@ -19,7 +19,7 @@ public class Main29Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The activity_main5 layout must contain a WebView with id webView1, or the cast below
+        // The activity_main5 layout must contain a WebView with id webView1, or the lookup below
         // fails.
         setContentView(R.layout.activity_main5);
 
@@ -28,7 +28,7 @@ public class Main29Activity extends AppCompatActivity {
         ab.setDisplayShowHomeEnabled(true);
         ab.setDisplayHomeAsUpEnabled(true);
 
-        web = (WebView) findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         web.setWebViewClient(new myWebClient());
         // JavaScript is switched on before any page loads, so scripts in the asset pages run from
         // the first load.

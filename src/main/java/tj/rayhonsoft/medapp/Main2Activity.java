@@ -26,7 +26,7 @@ public class Main2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        ImageView rate=(ImageView) findViewById(R.id.imageView6);
+        ImageView rate=findViewById(R.id.imageView6);
         rate.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Shares a plain-text store link built from this app's package name, so the link
@@ -41,7 +41,7 @@ public class Main2Activity extends AppCompatActivity {
                 startActivity(Intent.createChooser(i, " "));				
             }
         });
-        ImageView about=(ImageView) findViewById(R.id.imageView7);
+        ImageView about=findViewById(R.id.imageView7);
         about.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String str = getPackageName() ;
@@ -55,14 +55,14 @@ public class Main2Activity extends AppCompatActivity {
                 }
             }
         });
-        ImageView tests=(ImageView) findViewById(R.id.imageView9);
+        ImageView tests=findViewById(R.id.imageView9);
         tests.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(Main2Activity.this, Main41Activity.class));
             }
         });
 		
-		ImageView exit=(ImageView) findViewById(R.id.imageView10);
+		ImageView exit=findViewById(R.id.imageView10);
         exit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(Main2Activity.this, Main62Activity.class));
@@ -81,7 +81,7 @@ public class Main2Activity extends AppCompatActivity {
                 R.drawable.s29, R.drawable.s30,R.drawable.s31,R.drawable.s32,R.drawable.s33,
                 R.drawable.s34,
         };
-        grid=(GridView) findViewById(R.id.gridview);
+        grid=findViewById(R.id.gridview);
         // The adapter gets the application context, not this activity.
         adapter = new GridAdapter(getApplicationContext(), image);
         grid.setAdapter(adapter);

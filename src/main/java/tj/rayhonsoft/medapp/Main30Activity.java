@@ -29,7 +29,7 @@ public class Main30Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Locate the ListView in activity_main4.xml
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // Order is significant: a title's index here decides the key it sends. Position 0 sends
         // key 1 and position 46 (the last, "Трансплантология") sends key 47. Inserting or

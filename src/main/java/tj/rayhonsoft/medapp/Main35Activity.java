@@ -20,7 +20,7 @@ public class Main35Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main5);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        web = (WebView)findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         web.setWebViewClient(new myWebClient());
         // JavaScript is switched on before any page loads, so scripts in the asset pages run from
         // the first load.

@@ -19,7 +19,7 @@ public class Main36Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main5);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        web = (WebView) findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         web.loadUrl("file:///android_asset/main36.html");
     }
 

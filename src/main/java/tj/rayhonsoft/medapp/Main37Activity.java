@@ -28,7 +28,7 @@ public class Main37Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main4);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         List<String> titles = new ArrayList<String>();
         // Main4Activity, keys 1 to 57.

@@ -58,9 +58,9 @@ public class Main38Activity extends AppCompatActivity {
         // finishes the activity.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // The cast requires that webView1 is a WebView. If the id is missing, findViewById returns
+        // The lookup requires that webView1 is a WebView. If the id is missing, findViewById returns
         // null and the next line throws.
-        web = (WebView) findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         web.setWebViewClient(new myWebClient());
         // JavaScript is switched on before any page loads, so scripts run on the first load. The
         // setting applies to every page this activity opens.

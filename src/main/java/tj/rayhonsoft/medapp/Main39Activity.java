@@ -33,7 +33,7 @@ public class Main39Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // Order is significant: entry i is sent as key i + 1, so inserting, removing or reordering
         // titles changes which content each one opens. There are 34 entries, matching the 34

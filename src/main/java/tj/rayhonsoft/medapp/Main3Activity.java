@@ -36,12 +36,12 @@ public class Main3Activity extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
 
-        text = (TextView) findViewById(R.id.text);
-        tText = (EditText) findViewById(R.id.tText);
-        nomer = (TextView) findViewById(R.id.nomer);
-        name = (EditText) findViewById(R.id.etName);
-        btnLoad = (Button) findViewById(R.id.btnLoad);
-        btnCall = (Button) findViewById(R.id.idbtnCall);
+        text = findViewById(R.id.text);
+        tText = findViewById(R.id.tText);
+        nomer = findViewById(R.id.nomer);
+        name = findViewById(R.id.etName);
+        btnLoad = findViewById(R.id.btnLoad);
+        btnCall = findViewById(R.id.idbtnCall);
 
         text.setText(String.valueOf(Double.valueOf(Math.random()*9999).intValue()+1111));
 

@@ -26,7 +26,7 @@ public class Main42Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // Order matters. The label at index i is shown at list position i and opens the page whose
         // key is i + 1. Inserting, removing or reordering a label moves every later topic onto a

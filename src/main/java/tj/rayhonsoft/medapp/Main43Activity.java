@@ -27,7 +27,7 @@ public class Main43Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        web = (WebView) findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         web.setWebViewClient(new myWebClient());
         WebSettings webSettings = web.getSettings();
         // Scripts in the loaded pages run only because of this setting. The lint warning for it is

@@ -31,8 +31,8 @@ public class Main44Activity extends AppCompatActivity {
         // Shows the up arrow in the action bar; the tap on it is handled in onOptionsItemSelected.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // R.id.list must be a ListView in activity_main4, or the cast fails at runtime.
-        listView = (ListView)findViewById(R.id.list);
+        // R.id.list must be a ListView in activity_main4, or the lookup fails at runtime.
+        listView = findViewById(R.id.list);
         //Creating the instance of ArrayAdapter containing the list of topic titles
         String[] titles = new String[] { "Оризаҳои решмарази меъда ва рудаи дувоздаҳангушта",
                 "Сурохшавии реш",

@@ -21,7 +21,7 @@ public class Main45Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // R.id.webView1 must be a WebView in activity_main5.
-        web = (WebView)findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         web.setWebViewClient(new myWebClient());
         web.getSettings().setJavaScriptEnabled(true);
         // When started without the extra, the key falls back to 1 and the first page opens.

@@ -26,15 +26,14 @@ public class Main46Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout is reused from another screen. It must contain a ListView with the id list,
-        // or the cast or the setAdapter call below fails.
+        // or the lookup or the setAdapter call below fails.
         setContentView(R.layout.activity_main4);
         // getSupportActionBar() returns null when the theme provides no action bar. These two
         // calls assume this activity's theme has one.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // The explicit cast is needed because findViewById here returns a plain View. A
-        // non-ListView under this id throws ClassCastException at startup.
-        listView = (ListView)findViewById(R.id.list);
+        // A non-ListView under this id throws ClassCastException at startup.
+        listView = findViewById(R.id.list);
         // Array position is the contract with Main47Activity: row i sends key i + 1. The 71
         // entries fill positions 0 to 70, which matches the 71 branches below. Inserting, removing
         // or reordering a title shifts the key of every later row unless the branches and the

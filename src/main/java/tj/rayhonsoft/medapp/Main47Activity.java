@@ -45,14 +45,14 @@ public class Main47Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout activity_main5 must contain a WebView with the id webView1, or the cast below
+        // The layout activity_main5 must contain a WebView with the id webView1, or the lookup below
         // fails or the next call throws.
         setContentView(R.layout.activity_main5);
         // The activity theme must supply an action bar, because getSupportActionBar returns null
         // without one.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        web = (WebView) findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         web.setWebViewClient(new myWebClient());
         // Set before any loadUrl call so that scripts in the asset page run when it first loads.
         web.getSettings().setJavaScriptEnabled(true);

@@ -39,7 +39,7 @@ public class Main48Activity extends AppCompatActivity {
         // without one.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // The order here sets the number each title sends: the entry at index i sends key i + 1.
         // Reordering, inserting or removing a title shifts the key for every title after it.
         String[] titles = new String[]{"Бемориҳои сироятии кудакон",

@@ -23,7 +23,7 @@ public class Main49Activity extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
 
-		web = (WebView) findViewById(R.id.webView1);
+		web = findViewById(R.id.webView1);
 		web.setWebViewClient(new myWebClient());
 		WebSettings web1 = web.getSettings();
 		// Scripts in the bundled asset pages run only with JavaScript switched on.

@@ -30,7 +30,7 @@ public class Main50Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        listView = (ListView)findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // Order matters: each entry's position in this array is what the click handler turns into
         // the "key" number, so inserting, removing or reordering entries changes which topic every
         // later row opens. The array holds 35 entries, positions 0 to 34.

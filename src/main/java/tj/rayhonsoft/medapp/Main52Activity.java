@@ -29,7 +29,7 @@ public class Main52Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // The order of this array is the topic numbering: the title at index i opens key i+1 in
         // Main53Activity. Reordering, inserting or deleting a title shifts every later title onto
         // another page unless the branches below and the target pages move with it. There are 29

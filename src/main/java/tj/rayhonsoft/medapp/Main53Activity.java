@@ -31,7 +31,7 @@ public class Main53Activity extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
 
 
-        web = (WebView)findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         web.setWebViewClient(new myWebClient());
         // JavaScript is switched on before any asset page is loaded below.
         web.getSettings().setJavaScriptEnabled(true);

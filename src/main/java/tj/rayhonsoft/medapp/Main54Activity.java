@@ -30,7 +30,7 @@ public class Main54Activity extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // Row order is page order: row p opens pharkliniki page p+1 in Main55Activity, so titles
         // must stay in the same order as those files. Main55Activity handles keys 1 to 10 only,

@@ -31,7 +31,7 @@ public class Main55Activity extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
 
 
-        web = (WebView)findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         web.setWebViewClient(new myWebClient());
         web.getSettings().setJavaScriptEnabled(true);
 

@@ -30,7 +30,7 @@ public class Main56Activity extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // Row p sends key p+1, so reordering these titles changes which key each row sends.
         String[] titles = new String[] {

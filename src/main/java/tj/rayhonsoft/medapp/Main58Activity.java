@@ -30,7 +30,7 @@ public class Main58Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // The order of these titles links this screen to Main59Activity. The title at index p is
         // shown by the page for key p + 1. If you insert, remove or reorder an entry, change the
         // branches below and the pages Main59Activity loads to match. There are 29 titles, so

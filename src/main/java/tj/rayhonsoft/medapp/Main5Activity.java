@@ -23,7 +23,7 @@ public class Main5Activity extends AppCompatActivity {
 
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        web = (WebView)findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         // Without this client, tapping a link would hand the URL to another app. myWebClient keeps
         // all navigation inside this view.
         web.setWebViewClient(new myWebClient());

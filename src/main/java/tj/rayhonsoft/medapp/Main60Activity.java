@@ -34,7 +34,7 @@ public class Main60Activity extends AppCompatActivity {
                 R.drawable.sa13,
                 R.drawable.sa14
         };
-        grid = (GridView) findViewById(R.id.gridview);
+        grid = findViewById(R.id.gridview);
         adapter = new GridAdapter(getApplicationContext(), image);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -33,7 +33,7 @@ public class Main61Activity extends AppCompatActivity {
                 R.drawable.sa23,
                 R.drawable.sa24
         };
-        grid = (GridView) findViewById(R.id.gridview);
+        grid = findViewById(R.id.gridview);
         adapter = new GridAdapter(getApplicationContext(), image);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

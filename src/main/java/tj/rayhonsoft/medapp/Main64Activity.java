@@ -16,11 +16,11 @@ public class Main64Activity extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         // This layout is shared with Main66Activity. It must hold a WebView with id webView1 for
-        // the cast below to succeed.
+        // the lookup below to succeed.
         setContentView(R.layout.activity_main5);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        web = (WebView) findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         web.setWebViewClient(new myWebClient());
         // Scripts in the bundled asset pages run only because JavaScript is switched on here.
         web.getSettings().setJavaScriptEnabled(true);

@@ -15,13 +15,13 @@ public class Main65Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout must contain a ListView with id list for the cast below to succeed.
+        // This layout must contain a ListView with id list for the lookup below to succeed.
         setContentView(R.layout.activity_main4);
         // The Up arrow enabled here is handled in onOptionsItemSelected, which finishes this
         // screen.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // Titles must stay in the order of the anestiziologiy asset pages. The title at index i is
         // shown by page i + 1; for example, index 2 opens anestiziologiy003.html. Adding, removing
         // or reordering a title needs matching changes to the position branches below and to the

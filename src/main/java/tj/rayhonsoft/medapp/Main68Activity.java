@@ -28,7 +28,7 @@ public class Main68Activity extends AppCompatActivity{
         actionBar.setDisplayHomeAsUpEnabled(true);
 
 
-        web = (WebView) findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         web.setWebViewClient(new myWebClient());
         web.getSettings().setJavaScriptEnabled(true);  // enable javascript
 

@@ -30,7 +30,7 @@ public class Main71Activity extends AppCompatActivity {
         // The list is filled by an ArrayAdapter over the titles array. It uses the platform row
         // simple_list_item_1, whose TextView has id text1, so each row shows one title in array
         // order.
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
 
         // Группы

@@ -29,7 +29,7 @@ public class Main72Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        web = (WebView) this.findViewById(R.id.webView1);
+        web = this.findViewById(R.id.webView1);
         web.setWebViewClient(new myWebClient());
         // WebView keeps JavaScript off by default, so scripts in the loaded pages run only because
         // of this line.

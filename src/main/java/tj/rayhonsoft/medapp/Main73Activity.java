@@ -26,7 +26,7 @@ public class Main73Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) this.findViewById(R.id.list);
+        listView = this.findViewById(R.id.list);
         // Order matters. The item at position p opens page p+1 in Main74Activity, so position 0
         // sends key 1 and shows radiologiy001.html. A new item also needs a branch below and a
         // matching page there.

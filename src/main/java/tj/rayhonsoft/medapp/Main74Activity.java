@@ -26,7 +26,7 @@ public class Main74Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        web = (WebView) this.findViewById(R.id.webView1);
+        web = this.findViewById(R.id.webView1);
         web.setWebViewClient(new myWebClient());
         web.getSettings().setJavaScriptEnabled(true);
         // A missing extra falls back to 1. Keys 1 to 9 match the nine list items in

@@ -28,7 +28,7 @@ public class Main76Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        web = (WebView) this.findViewById(R.id.webView1);
+        web = this.findViewById(R.id.webView1);
         web.setWebViewClient(new myWebClient());
         // JavaScript is off in a WebView by default, so scripts in the bundled pages run only
         // because it is enabled here.

@@ -29,7 +29,7 @@ public class Main79Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // The order of entries is part of the contract. Position n sends key n+1, and
         // Main80Activity maps keys 1..10 to phizpatologiy001..010.html. Reordering, inserting or

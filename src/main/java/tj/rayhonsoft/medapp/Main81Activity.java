@@ -27,7 +27,7 @@ public class Main81Activity extends AppCompatActivity {
         // Shows the up arrow in the action bar. Pressing it arrives in onOptionsItemSelected as
         // android.R.id.home.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // The order of this array is the order of the pages. The title at index i opens key i + 1,
         // so index 10 opens key 11 and page phtiziatriy011.html. Inserting, removing or reordering
         // a title shifts every later title onto another page unless the branches below and the

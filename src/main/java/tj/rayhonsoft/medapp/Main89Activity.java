@@ -25,7 +25,7 @@ public class Main89Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // Order matters here. The row at index i opens page i + 1, so adding, removing or moving a
         // title shifts every later page unless the branches below and the asset files change with
         // it. There are 21 titles, at indexes 0 to 20.

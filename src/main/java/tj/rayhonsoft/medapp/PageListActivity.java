@@ -44,7 +44,7 @@ public abstract class PageListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main4);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 android.R.id.text1, titles(folder, count)));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
