@@ -26,23 +26,22 @@ public class Main2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        ImageView rate=findViewById(R.id.imageView6);
-        rate.setOnClickListener(new View.OnClickListener() {
+        ImageView share=findViewById(R.id.imageView6);
+        share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Shares a plain-text store link built from this app's package name, so the link
                 // stays correct if the package changes.
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                String sAux = getPackageName();
+                Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "MedInfo");
-				i.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + sAux) ;
+                i.putExtra(Intent.EXTRA_SUBJECT, "MedInfo");
+				i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName()) ;
                 // createChooser always shows the app picker, even when a default share target is
                 // set.
                 startActivity(Intent.createChooser(i, " "));				
             }
         });
-        ImageView about=findViewById(R.id.imageView7);
-        about.setOnClickListener(new View.OnClickListener() {
+        ImageView store=findViewById(R.id.imageView7);
+        store.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String str = getPackageName() ;
                 try {

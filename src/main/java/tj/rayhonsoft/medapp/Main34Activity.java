@@ -44,119 +44,119 @@ public class Main34Activity extends AppCompatActivity {
         // Every branch opens the same activity and differs only in the number it sends, so a new
         // row needs a branch with the next number and a matching case in Main35Activity.
         if(i == 0){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",1);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",1);
+            startActivity(intent);
         }
         else if(i == 1){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",2);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",2);
+            startActivity(intent);
         }
         else if(i == 2){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",3);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",3);
+            startActivity(intent);
         }
         else if(i == 3){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",4);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",4);
+            startActivity(intent);
         }
         else if(i == 4){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",5);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",5);
+            startActivity(intent);
         }
         else if(i == 5){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",6);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",6);
+            startActivity(intent);
         }
         else if(i == 6){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",7);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",7);
+            startActivity(intent);
         }
         else if(i == 7){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",8);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",8);
+            startActivity(intent);
         }
         else if(i == 8){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",9);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",9);
+            startActivity(intent);
         }
         else if(i == 9){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",10);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",10);
+            startActivity(intent);
         }
         else if(i == 10){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",11);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",11);
+            startActivity(intent);
         }
         else if(i == 11){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",12);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",12);
+            startActivity(intent);
         }
         else if(i == 12){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",13);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",13);
+            startActivity(intent);
         }
         else if(i == 13){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",14);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",14);
+            startActivity(intent);
         }
         else if(i == 14){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",15);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",15);
+            startActivity(intent);
         }
         else if(i == 15){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",16);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",16);
+            startActivity(intent);
         }
         else if(i == 16){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",17);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",17);
+            startActivity(intent);
         }
         else if(i == 17){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",18);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",18);
+            startActivity(intent);
         }
         else if(i == 18){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",19);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",19);
+            startActivity(intent);
         }
         else if(i == 19){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",20);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",20);
+            startActivity(intent);
         }
         else if(i == 20){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",21);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",21);
+            startActivity(intent);
         }
         else if(i == 21){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",22);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",22);
+            startActivity(intent);
         }
         else if(i == 22){
-            Intent aboutintent = new Intent(getApplicationContext(), Main35Activity.class);
-            aboutintent.putExtra("key",23);
-            startActivity(aboutintent);
+            Intent intent = new Intent(getApplicationContext(), Main35Activity.class);
+            intent.putExtra("key",23);
+            startActivity(intent);
         }
         }
     }
