@@ -25,9 +25,9 @@ public class Main49Activity extends AppCompatActivity {
 
 		web = findViewById(R.id.webView1);
 		web.setWebViewClient(new myWebClient());
-		WebSettings web1 = web.getSettings();
+		WebSettings webSettings = web.getSettings();
 		// Scripts in the bundled asset pages run only with JavaScript switched on.
-		web1.setJavaScriptEnabled(true);
+		webSettings.setJavaScriptEnabled(true);
 		
 		// A missing "key" extra defaults to 1, so the first page opens. Any value outside 1 to 26
 		// matches no branch, loads nothing and leaves the WebView blank.

@@ -69,7 +69,7 @@ public class Main91Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
             @Override
-            public void onItemClick(AdapterView<?>arg0,View v,int position,long arg3){
+            public void onItemClick(AdapterView<?> parent,View v,int position,long id){
 
                 // position is zero-based while the page keys start at 1.
                 if(position==0){
